@@ -1,0 +1,262 @@
+package app.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.c0_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.core.view.WindowCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ThemeKt {
+    /**
+     * z is the dark-theme flag and z2 enables the c0_2 path. i carries a force bit plus three
+     * change bits per parameter; i2 is the default mask, with bit 1 for z and bit 2 for z2.
+     */
+    public static final void ComposeAppTheme(boolean z, boolean z2, final Function2 content, Composer composer, final int i, final int i2) {
+        ColorScheme colorScheme;
+        boolean darkTheme;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer startRestartGroup = composer.startRestartGroup(2128565311);
+        int i3 = i2 & 1;
+        int dirty;
+        // If z's slot in i is already set, the caller's change info is kept; otherwise the
+        // composer is asked. 4 means changed and 2 means unchanged, and a defaulted z is always
+        // reported as 2.
+        if ((i & 14) == 0) {
+            dirty = (i3 == 0 && startRestartGroup.changed(z) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            // A defaulted z2 is marked static (48 is 3 in its slot), so it never prevents
+            // skipping.
+            dirty |= 48;
+        } else if ((i & 112) == 0) {
+            dirty |= startRestartGroup.changed(z2) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            dirty |= 384;
+        } else if ((i & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(content) ? 256 : 128;
+        }
+        // The body is skipped only when every slot reads same or static: 146 = 2 | 16 | 128, and
+        // 731 masks the force bit plus the bits that tell those apart. Any change, or a composer
+        // that cannot skip, runs the body.
+        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startDefaultsGroup();
+            // Defaults are resolved on a fresh call or when the composer marks them invalid. A
+            // restart with the force bit set reuses the values passed back in.
+            if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
+                if (i3 != 0) {
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0);
+                    // The system value replaced z, so z's change bits are cleared (-15 is ~14,
+                    // clearing bits 1–3).
+                    dirty &= -15;
+                } else {
+                    darkTheme = z;
+                }
+                if (i4 != 0) {
+                    z2 = false;
+                }
+            } else {
+                startRestartGroup.skipToGroupEnd();
+                if (i3 != 0) {
+                    dirty &= -15;
+                }
+                darkTheme = z;
+            }
+            startRestartGroup.endDefaultsGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2128565311, dirty, -1, "com.example.themecompose.ComposeAppTheme (Theme.kt:37)");
+            }
+            startRestartGroup.startReplaceableGroup(-1916091120);
+            // z2 switches to c0_2.a or c0_2.b only on API 31 and later. Below that, the static
+            // Dark/LightColorScheme is used even when z2 is true.
+            if (z2 && Build.VERSION.SDK_INT >= 31) {
+                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                colorScheme = darkTheme ? c0_2.a(context) : c0_2.b(context);
+            } else if (darkTheme) {
+                colorScheme = DarkColorScheme.getScheme();
+            } else {
+                colorScheme = LightColorScheme.getScheme();
+            }
+            startRestartGroup.endReplaceableGroup();
+            Context context2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = null;
+            // Unwrap the context chain up to the hosting activity, if there is one.
+            while (true) {
+                if (!(context2 instanceof ContextWrapper)) {
+                    break;
+                }
+                if (context2 instanceof Activity) {
+                    activity = (Activity) context2;
+                    break;
+                }
+                context2 = ((ContextWrapper) context2).getBaseContext();
+                Intrinsics.checkNotNullExpressionValue(context2, "getBaseContext(...)");
+            }
+            // With no Activity in the chain, window stays null and no status-bar effect is
+            // registered.
+            Window window = activity != null ? activity.getWindow() : null;
+            final View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            startRestartGroup.startReplaceableGroup(-1916090676);
+            // Skipped in edit mode, where the view is drawn by a layout preview rather than a live
+            // window.
+            if (window != null && !view.isInEditMode()) {
+                // These final copies let the effect class capture the values chosen in this
+                // composition.
+                final ColorScheme colorSchemeCapture = colorScheme;
+                final Window windowCapture = window;
+                final boolean darkThemeCapture = darkTheme;
+                // Registered with SideEffect, so it runs after each successful composition, not
+                // during it.
+                final class SetStatusBarColor extends Lambda implements Function0 {
+                    SetStatusBarColor() {
+                        super(0);
+                    }
+
+                    public final void setStatusBar() {
+                        // The window for the colour is looked up again from the view's context.
+                        // The insets controller below uses the window captured at composition
+                        // time.
+                        Context context = view.getContext();
+                        String label = "getContext(...)";
+                        Activity activity2 = null;
+                        while (true) {
+                            Intrinsics.checkNotNullExpressionValue(context, label);
+                            if (!(context instanceof ContextWrapper)) {
+                                break;
+                            }
+                            if (context instanceof Activity) {
+                                activity2 = (Activity) context;
+                                break;
+                            }
+                            context = ((ContextWrapper) context).getBaseContext();
+                            label = "getBaseContext(...)";
+                        }
+                        Window window2 = activity2 != null ? activity2.getWindow() : null;
+                        if (window2 != null) {
+                            window2.setStatusBarColor(ColorKt.toArgb(colorSchemeCapture.v()));
+                        }
+                        WindowCompat.getInsetsController(windowCapture, view).a(darkThemeCapture);
+                    }
+
+                    @Override // kotlin.jvm.functions.Function0
+                    public Object invoke() {
+                        setStatusBar();
+                        return Unit.INSTANCE;
+                    }
+                }
+                EffectsKt.SideEffect(new SetStatusBarColor(), startRestartGroup, 0);
+            }
+            startRestartGroup.endReplaceableGroup();
+            // Shifting dirty left by 3 moves content's slot (bits 7–9) into MaterialTheme's fourth
+            // slot (mask 7168); for example, unchanged content gives 128 << 3 = 1024. 384 marks
+            // the typography argument static, and default mask 2 leaves the null second argument
+            // to its default.
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.getTypography(), content, startRestartGroup, (dirty << 3) & 7168 | 384, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            darkTheme = z;
+        }
+        // The restart lambda captures the resolved darkTheme, not the raw z, and z2 after
+        // defaulting.
+        final boolean z3 = darkTheme;
+        final boolean z4 = z2;
+        // A null result means nothing in this call can be invalidated, so no restart lambda is
+        // stored.
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ComposeAppThemeContent extends Lambda implements Function2 {
+                ComposeAppThemeContent() {
+                    super(2);
+                }
+
+                public final void render(Composer composer2, int i5) {
+                    // Passing i | 1 sets the force bit, so the restart recomposes instead of
+                    // skipping and the defaults group is not re-run.
+                    ThemeKt.ComposeAppTheme(z3, z4, content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                }
+
+                @Override // kotlin.jvm.functions.Function2
+                public Object invoke(Object obj, Object obj2) {
+                    render((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new ComposeAppThemeContent());
+        }
+    }
+
+    /**
+     * This reads isSystemInDarkTheme directly, ignoring the darkTheme passed to ComposeAppTheme,
+     * so an explicit theme choice does not change it. The literals use Color's Int overload.
+     */
+    public static final long getBackgroundAlpha(ColorScheme colorScheme, Composer composer, int i) {
+        long Color;
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
+        composer.startReplaceableGroup(693260521);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(693260521, i, -1, "com.example.themecompose.<get-backgroundAlpha> (Theme.kt:72)");
+        }
+        if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+            Color = ColorKt.Color(150994943);
+        } else {
+            Color = ColorKt.Color(134217728);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return Color;
+    }
+
+    /**
+     * Like getBackgroundAlpha, this reads the system dark setting rather than DarkMode or the
+     * theme flag. The receiver is only null-checked.
+     */
+    public static final long getGold(ColorScheme colorScheme, Composer composer, int i) {
+        long Color;
+        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
+        composer.startReplaceableGroup(-1695928139);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1695928139, i, -1, "com.example.themecompose.<get-gold> (Theme.kt:78)");
+        }
+        if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+            Color = ColorKt.Color(4294938368L);
+        } else {
+            Color = ColorKt.Color(4294951175L);
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        composer.endReplaceableGroup();
+        return Color;
+    }
+}

@@ -1,0 +1,63 @@
+package app.widgets
+
+import android.graphics.Bitmap
+import android.media.ThumbnailUtils
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import app.imagecache.ImageEntry
+import com.valsara.revealhidden.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// bean.depth: 1 = image, 2 = video, 3 = audio
+@Composable
+fun Thumbnail(modifier: Modifier = Modifier, size: Dp, bean: ImageEntry) {
+    var thumbnail: Bitmap? by remember { mutableStateOf<Bitmap?>(null) }
+    val length = LocalDensity.current.run { size.roundToPx() }
+    LaunchedEffect(bean) {
+        // A cached bitmap is reused; audio entries keep the placeholder icon.
+        thumbnail = bean.bitmap ?: if (bean.depth != 3) withContext(Dispatchers.Default) {
+            (if (bean.depth != 1) ThumbnailLoader.createVideoThumbnail(bean.path, length)
+            else ThumbnailLoader.loadThumbnail(bean.path, length))?.run {
+                // Center-crops to a length by length square and recycles the uncropped source if
+                // it was copied.
+                ThumbnailUtils.extractThumbnail(this, length, length).let {
+                    if (it !== this) recycle()
+                    // Orientation is fixed after cropping, so only the square is rotated.
+                    ThumbnailLoader.correctOrientation(bean.path, it).also {
+                        // Cached on the entry so later compositions skip decoding.
+                        bean.bitmap = it
+                    }
+                }
+            }
+        } else return@LaunchedEffect
+    }
+    modifier.size(size).run {
+        // The icon shows while loading and when no thumbnail could be made.
+        if (thumbnail == null) Image(
+            painter = painterResource(
+                id = when (bean.depth) {
+                    2 -> R.drawable.icon_video
+                    1 -> R.drawable.icon_image
+                    else -> R.drawable.icon_audio
+                }
+            ), contentDescription = null, modifier = this
+        )
+        else Image(
+            bitmap = thumbnail!!.asImageBitmap(),
+            contentDescription = null,
+            modifier = this,
+        )
+    }
+}

@@ -1,0 +1,139 @@
+package com.valsara.revealhidden.activity
+
+import android.os.Build
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.activity.AppDefaults
+import app.activity.MainScreen
+import app.darkmode.useDarkTheme
+import app.fileopen.SizeUnits
+import app.imagecache.cacheFor
+import app.imagecache.defaultCache
+import app.soldenor.CircularProgressAlertDialog
+import app.soldenor.LinearProgressAlertDialog
+import app.soldenor.SmartButton
+import app.soldenor.WarningAlertDialog
+import app.startup.StartupCompat
+import app.theme.ComposeAppTheme
+import com.valsara.revealhidden.R
+
+class MainActivity : ComponentActivity() {
+    @Composable
+    private fun WaitScanning() {
+        // Shown only while o() holds 2. The empty onDismiss keeps it open until that state
+        // changes.
+        val nn by cacheFor(this).o().collectAsState()
+        CircularProgressAlertDialog(
+            show = nn == 2,
+            onDismiss = {},
+            warning = R.string.waitAnalysis,
+            progress = AppDefaults.progressColor(),
+        )
+    }
+
+
+    @Composable
+    private fun DeleteProgressDialog() {
+        val nn by cacheFor(this).o().collectAsState()
+        val progress by cacheFor(this).j().collectAsState()
+        val max by cacheFor(this).i().collectAsState()
+        // Appears only in state 3, and only after progress is above zero. Cancel calls e() on the
+        // cache.
+        LinearProgressAlertDialog(
+            cancelButton = SmartButton(R.string.cancel) { cacheFor(this@MainActivity).e() },
+            progress = progress,
+            max = max,
+            show = nn == 3 && progress > 0,
+            onDismiss = {},
+            warning = R.string.waitDelete,
+
+            )
+    }
+
+    @Composable
+    fun DeleteStatsDialog() {
+        // Nothing is shown while k() is null. Clearing it to null is what ends the toast or
+        // dialog.
+        val spec = cacheFor(this).k().value
+        val stats = spec ?: return
+        // width is the file count, height the number deleted and timestamp the bytes freed.
+        val nfiles = stats.width
+        val ndel = stats.height
+        val freedImagesBytes = stats.timestamp
+
+        if (nfiles == ndel) {
+            val context = LocalContext.current
+            val message = String.format(
+                stringResource(R.string.formatStatFullDel),
+                pluralStringResource(R.plurals.fileDeleted, ndel, ndel),
+                SizeUnits.instance.toMegabytes(freedImagesBytes),
+            )
+            // Keyed on Unit so the toast is posted once, then k() is reset so it does not show
+            // again.
+            LaunchedEffect(Unit, block = {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+                defaultCache().k().value = null
+            })
+        } else {
+            val message = if (ndel != 0) {
+                // Example: 5 files with 3 deleted gives "2 not deleted" and "3 deleted" plus the
+                // freed size.
+                String.format(
+                    stringResource(R.string.formatStatNoFullDel),
+                    pluralStringResource(R.plurals.fileNotDeleted, nfiles - ndel, nfiles - ndel),
+                    pluralStringResource(R.plurals.fileDeleted, ndel, ndel),
+                    SizeUnits.instance.toMegabytes(freedImagesBytes),
+                )
+            } else {
+                // Used when nothing was deleted.
+                stringResource(R.string.NoDelete)
+            }
+            WarningAlertDialog(
+                show = true,
+                onDismiss = { defaultCache().k().value = null },
+                canDismissWithBackground = true,
+                canDismissWithButton = true,
+                warning = R.string.results,
+                confirmButton = SmartButton(R.string.close),
+                content = {
+                    Text(message)
+                }
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+      // Runs before super.onCreate, and only on SDK 27 and above.
+      if(Build.VERSION.SDK_INT >= 27) StartupCompat.install(this)
+        super.onCreate(savedInstanceState)
+        setContent {
+            ComposeAppTheme(darkTheme = useDarkTheme()) {
+                Surface(
+                    modifier = Modifier.fillMaxSize(),
+                    color = MaterialTheme.colorScheme.background,
+                ) {
+                    // Each dialog below decides its own visibility from cache state, so all are
+                    // composed every time.
+                    MainScreen()
+                    WaitScanning()
+                    DeleteProgressDialog()
+                    DeleteStatsDialog()
+                }
+            }
+        }
+    }
+}
