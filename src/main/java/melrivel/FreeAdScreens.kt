@@ -49,7 +49,7 @@ fun PurchaseFreemium(
     // Re-runs when purchase state, the loaded product or show changes; the null check below means
     // products are fetched at most until one is stored.
     LaunchedEffect(productPurchased.value, statusIsList.value, show) {
-        if (productPurchased.value && statusIsList.value == null) {
+        if (!productPurchased.value && statusIsList.value == null) {
             if (basicUtils.isRemoveFreemiumAds()) {
                 // The ads are already removed, so the flow ends without loading products.
                 onPurchaseEnded()
@@ -231,17 +231,17 @@ private fun FreeAdItemDialog(
                         Row(
                             modifier = Modifier
                                 .padding(vertical = 16.dp)
-                                .align(Alignment.d())
+                                .align(Alignment.CenterHorizontally)
                         ) {
                             Text(
                                 context.getString(R.string.product_selected),
-                                color = MaterialTheme.colorScheme.D(),
+                                color = MaterialTheme.colorScheme.tertiary,
                                 fontSize = 20.sp
                             )
                             Text(
                                 productPrice,
                                 modifier = Modifier.padding(start = 8.dp),
-                                color = MaterialTheme.colorScheme.D(),
+                                color = MaterialTheme.colorScheme.tertiary,
                                 fontSize = 20.sp
                             )
                         }
@@ -254,13 +254,13 @@ private fun FreeAdItemDialog(
                                 onClick = { onConfirm(false) },
                                 modifier = Modifier.weight(1f),
                                 colors = ButtonDefaults.buttonColors(
-                                    containerColor = Color.d(),
-                                    contentColor = MaterialTheme.colorScheme.p()
+                                    containerColor = Color.Transparent,
+                                    contentColor = MaterialTheme.colorScheme.onSurface
                                 )
                             ) {
                                 Text(
-                                    context.getString(R.string.buy),
-                                    color = MaterialTheme.colorScheme.v()
+                                    context.getString(R.string.cancel),
+                                    color = MaterialTheme.colorScheme.primary
                                 )
                             }
 
@@ -268,11 +268,11 @@ private fun FreeAdItemDialog(
                                 onClick = { onConfirm(true) },
                                 modifier = Modifier.weight(1f),
                                 colors = ButtonDefaults.buttonColors(
-                                    containerColor = MaterialTheme.colorScheme.D(),
-                                    contentColor = MaterialTheme.colorScheme.r()
+                                    containerColor = MaterialTheme.colorScheme.tertiary,
+                                    contentColor = MaterialTheme.colorScheme.onTertiary
                                 )
                             ) {
-                                Text(context.getString(R.string.cancel))
+                                Text(context.getString(R.string.buy))
                             }
                         }
                     }

@@ -35,6 +35,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.compose.widget.AppRadioButton
 import app.data.dataStore
+import appbar.AppMenuItem
+import appbar.AppbarMenuItem as AppPreferenceMenuItem
+import appbar.AppbarMenuScope as AppMenuScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -51,8 +54,8 @@ fun AppTopAppBar(
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     // Appbar Colours
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(
-        containerColor = MaterialTheme.colorScheme.v(),
-        titleContentColor = MaterialTheme.colorScheme.l(),
+        containerColor = MaterialTheme.colorScheme.primary,
+        titleContentColor = MaterialTheme.colorScheme.onPrimary,
     ),
     scrollBehavior: TopAppBarScrollBehavior? = null,
     actions: @Composable RowScope.() -> Unit = {}
@@ -198,7 +201,7 @@ fun AppMenuScope.AppDropdownMenuRadioItem(
             modifier = modifier,
             // An icon id of 0 means the entry has no leading icon
             leadingIcon = if (item.icon != 0) {
-                { Icon(painterResource(item.icon), contentDescription = null, tint = MaterialTheme.colorScheme.y()) }
+                { Icon(painterResource(item.icon), contentDescription = null, tint = MaterialTheme.colorScheme.secondary) }
             } else {
                 // Null rather than an empty lambda, so no space is kept for an icon.
                 null
@@ -230,7 +233,7 @@ fun AppMenuScope.DropDownMenuTitle(
     Text(
         text = stringResource(string),
         modifier = Modifier.padding(contentPadding),
-        color = MaterialTheme.colorScheme.v(),
+        color = MaterialTheme.colorScheme.primary,
         fontSize = 16.sp
     )
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 import app.R
-import app.drawer.DrawerMenuItem
+import app.drawer.AppDrawerItem
 import app.soldenor.SoldeNorDialog
 import app.soldenor.SmartButton
 
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import r.h_2
+import androidx.compose.foundation.layout.ColumnScope
 
 // Debug builds ("-D") carry a 6-character suffix on the package name that the store does not know.
 @Throws(PackageManager.NameNotFoundException::class)
@@ -91,7 +91,7 @@ suspend fun openStore(context: Context): Boolean {
 }
 
 @Composable
-fun h_2.RateDrawerItem(
+fun ColumnScope.RateDrawerItem(
     drawerState: DrawerState,
     scope: CoroutineScope = rememberCoroutineScope()
 ) {
@@ -102,11 +102,9 @@ fun h_2.RateDrawerItem(
     LaunchedEffect(rated) {
         if (rated) {
             openStore(context)
-            // Marks the app rated even when openStore returned false.
-            RatingStore.setRated(context, true)
         }
     }
-    DrawerMenuItem(
+    AppDrawerItem(
         drawerState,
         R.string.dialog_rate_drawer_item,
         R.drawable.ic_rate_drawer,
@@ -116,7 +114,7 @@ fun h_2.RateDrawerItem(
 }
 
 @Composable
-fun ShowRatingDialog(show: Boolean, onDismissRequest: () -> Unit) {
+fun RateDialog(show: Boolean, onDismissRequest: () -> Unit) {
     val context = LocalContext.current
 
     // Keyed on show so recomposing while visible records the display only once.
@@ -138,7 +136,6 @@ fun ShowRatingDialog(show: Boolean, onDismissRequest: () -> Unit) {
             onClick = {
                 scope.launch(Dispatchers.Main.immediate) {
                     openStore(context)
-                    RatingStore.setRated(context, true)
                 }
             }
         ),
@@ -169,7 +166,6 @@ fun RateAppBarIcon() {
         LaunchedEffect(rated) {
             if (rated) {
                 openStore(context)
-                RatingStore.setRated(context, true)
             }
         }
         IconButton(onClick = { rated = true }) {

@@ -31,21 +31,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads.R
 import app.consent.ConsentManager
-import drawer.DrawerItem
+import app.drawer.AppDrawerItem
 import melrivel.MelriVelStatus
 import melrivel.melriVelHelper
-import melrivel.purchaseFreemium
+import melrivel.PurchaseFreemium
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
 fun DrawerHeaderAds(
-    image: Int,
-    title: Int,
-    text: Int,
+    drawerIcon: Int,
+    drawerName: Int,
+    drawerVersion: Int,
     drawerState: DrawerState,
     scope: CoroutineScope = rememberCoroutineScope(),
-    productId: Int
+    privacyURL: Int
 ) {
 
     val purchaseFree = remember {
@@ -55,7 +55,7 @@ fun DrawerHeaderAds(
     // While the flag is true this call repeats on every recomposition; its callback clears the
     // flag, so each tap starts the purchase flow once.
     if (purchaseFree.value) {
-        purchaseFreemium(purchaseFree.value, productId) {
+        PurchaseFreemium(purchaseFree.value, privacyURL) {
             purchaseFree.value = false
         }
     }
@@ -81,21 +81,21 @@ fun DrawerHeaderAds(
 
             Image(
                 modifier = Modifier.size(72.dp, 72.dp),
-                painter = painterResource(image),
+                painter = painterResource(drawerIcon),
                 contentDescription = ""
             )
 
             Column(modifier = Modifier.padding(16.dp, 0.dp)) {
 
                 Text(
-                    text = context.resources.getString(title),
+                    text = context.resources.getString(drawerName),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Bold
                 )
 
                 Text(
-                    text = context.resources.getString(text),
+                    text = context.resources.getString(drawerVersion),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 14.sp,
                     lineHeight = 14.sp
@@ -209,7 +209,7 @@ fun GDPRDrawerItem(
     // Shown only when consent can be requested and ads are enabled, since changing consent matters
     // only then.
     if (consentGiven.value && state.value) {
-        DrawerItem(
+        AppDrawerItem(
             drawerState,
             R.string.gdpr_consent,
             R.drawable.ic_gdpr,
