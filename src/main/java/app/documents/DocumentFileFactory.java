@@ -3,6 +3,8 @@ package app.documents;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import app.util.SingletonHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class DocumentFileFactory {
     
     public final DocumentFile fromSingleUri(Uri singleUri) {
         Intrinsics.checkNotNullParameter(singleUri, "singleUri");
-        return DocumentFile.Companion.fromSingleUri(context, singleUri);
+        return DocumentFile.fromSingleUri(context, singleUri);
     }
 
     public final DocumentFile fromFilePath(String filePath) {

@@ -65,7 +65,7 @@ public final class DocumentUris {
             Uri permissionUri = permission.getUri();
             Intrinsics.checkNotNullExpressionValue(permissionUri, "getUri(...)");
             String permissionPath = INSTANCE.getFullPath(permissionUri);
-            if (StringsKt.startsWith$default(path, permissionPath, false, 2, (Object) null)
+            if (StringsKt.startsWith(path, permissionPath, false)
                     && (shortest == null || permissionPath.length() < shortest.length())) {
                 shortest = permissionPath;
             }
@@ -110,7 +110,7 @@ public final class DocumentUris {
                 case "audio":
                     String fullPath = null;
                     String[] quary = new String[]{"_data"};
-                    Cursor cursor = resolver.query(externalUri, quary, "", new String[]{mediaId}, null);
+                    Cursor cursor = resolver.query(externalUri, quary, "_id=?", new String[]{mediaId}, null);
                     if (cursor == null) {
                         String message = "Invalid media uri: " + uri;
                         throw new IllegalArgumentException(message);
@@ -139,14 +139,14 @@ public final class DocumentUris {
             throw new IllegalArgumentException(("Authority for uri " + uri + " should be 'com.android.externalstorage.documents'").toString());
         } else {
             String path = uri.getEncodedPath();
-            if (path == null || !StringsKt.startsWith$default(path, "/document/", false, 2, (Object) null)) {
+            if (path == null || !StringsKt.startsWith(path, "/document/", false)) {
                 throw new IllegalArgumentException(("path for uri " + uri + " should start with '/document/'").toString());
             } else {
                 path = Uri.decode(path);
                 Intrinsics.checkNotNullExpressionValue(path, "decode(...)");
                 path = path.substring(10);
                 Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
-                List components = StringsKt.split$default(path, new char[]{}, false, 0, 6, (Object) null);
+                List components = StringsKt.split(path, new char[]{':'}, false, 0);
                 Object[] array = components.toArray(new String[0]);
                 String[] result = (String[]) array;
                 if (result.length == 2) {
@@ -165,14 +165,14 @@ public final class DocumentUris {
             throw new IllegalArgumentException(("Authority for uri " + uri + " should be 'com.android.providers.media.documents'").toString());
         } else {
             String path = uri.getEncodedPath();
-            if (path == null || !StringsKt.startsWith$default(path, "/document/", false, 2, (Object) null)) {
+            if (path == null || !StringsKt.startsWith(path, "/document/", false)) {
                 throw new IllegalArgumentException(("path for uri " + uri + " should start with '/document/'").toString());
             } else {
                 path = Uri.decode(path);
                 Intrinsics.checkNotNullExpressionValue(path, "decode(...)");
                 path = path.substring(10);
                 Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
-                List components = StringsKt.split$default(path, new char[]{}, false, 0, 6, (Object) null);
+                List components = StringsKt.split(path, new char[]{':'}, false, 0);
                 Object[] array = components.toArray(new String[0]);
                 
                 String[] result = (String[]) array;
@@ -196,7 +196,7 @@ public final class DocumentUris {
             throw new IllegalArgumentException(path + " is not a valid storage.");
         } else {
             String rel = this.encodeRelativePath(path, storage);
-            Uri uri = (new Uri.Builder()).scheme("content").authority("com.android.externalstorage.documents").encodedPath("/tree/" + storage + rel).build();
+            Uri uri = (new Uri.Builder()).scheme("content").authority("com.android.externalstorage.documents").encodedPath("/tree/" + storage + "%3A" + rel).build();
             Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
             return uri;
         }
@@ -228,11 +228,11 @@ public final class DocumentUris {
             String rel = this.encodeRelativePath(path, storage);
             String treeRel = Uri.encode(this.parseTreeUri(treeUri)[1]);
             Intrinsics.checkNotNull(treeRel);
-            if (!StringsKt.startsWith$default(rel, treeRel, false, 2, (Object) null)) {
+            if (!StringsKt.startsWith(rel, treeRel, false)) {
                 String message = "the tree path (" + treeRel + ") is not consistent with the file path (" + path + ")";
                 throw new IllegalArgumentException(message.toString());
             } else {
-                Uri uri = (new Uri.Builder()).scheme("content").authority("com.android.externalstorage.documents").encodedPath("/tree/" + storage + treeRel + "/document/" + storage + rel).build();
+                Uri uri = (new Uri.Builder()).scheme("content").authority("com.android.externalstorage.documents").encodedPath("/tree/" + storage + "%3A" + treeRel + "/document/" + storage + "%3A" + rel).build();
                 Intrinsics.checkNotNullExpressionValue(uri, "build(...)");
                 return uri;
             }
@@ -246,14 +246,14 @@ public final class DocumentUris {
             throw new IllegalArgumentException(("Authority for uri " + uri + " should be 'com.android.externalstorage.documents'").toString());
         } else {
             String path = uri.getEncodedPath();
-            if (path == null || !StringsKt.startsWith$default(path, "/tree/", false, 2, (Object) null)) {
+            if (path == null || !StringsKt.startsWith(path, "/tree/", false)) {
                 throw new IllegalArgumentException(("path for uri " + uri + " should start with '/tree/'").toString());
             } else {
                 path = Uri.decode(path);
                 Intrinsics.checkNotNullExpressionValue(path, "decode(...)");
                 path = path.substring(6);
                 Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
-                List components = StringsKt.split$default(path, new char[]{}, false, 0, 6, (Object) null);
+                List components = StringsKt.split(path, new char[]{':'}, false, 0);
                 Object[] array = components.toArray(new String[0]);
                 
                 String[] result = (String[]) array;
@@ -278,7 +278,7 @@ public final class DocumentUris {
         else {
             boolean hasRelative = relative.length() > 0;
             String separator = "";
-            if (hasRelative && !StringsKt.startsWith$default(relative, "/", false, 2, (Object) null)) {
+            if (hasRelative && !StringsKt.startsWith(relative, "/", false)) {
                 separator = "/";
             }
 
@@ -293,14 +293,14 @@ public final class DocumentUris {
             throw new IllegalArgumentException(("Authority for uri " + uri + " should be 'com.android.externalstorage.documents'").toString());
         } else {
             String path = uri.getEncodedPath();
-            if (path == null || !StringsKt.startsWith$default(path, "/tree/", false, 2, (Object) null)) {
+            if (path == null || !StringsKt.startsWith(path, "/tree/", false)) {
                 throw new IllegalArgumentException(("path for uri " + uri + " should start with '/tree/'").toString());
             } else {
                 path = Uri.decode(path);
                 Intrinsics.checkNotNullExpressionValue(path, "decode(...)");
                 path = path.substring(6);
                 Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
-                List components = StringsKt.split$default(path, new char[]{}, false, 0, 6, (Object) null);
+                List components = StringsKt.split(path, new char[]{':'}, false, 0);
                 Object[] array = components.toArray(new String[0]);
                 
                 String[] result = (String[]) array;
@@ -308,7 +308,7 @@ public final class DocumentUris {
                 {
                     String storage = result[0];
                     String treePart = result[1];
-                        int index = StringsKt.indexOf$default(treePart, "/document/" + storage, 0, false, 6, (Object) null);
+                        int index = StringsKt.indexOf(treePart, "/document/" + storage, 0, false);
                     if (index >= 0) {
                         treePart = index > 0 ? treePart.substring(0, index) : "";
                 Intrinsics.checkNotNullExpressionValue(treePart, "substring(...)");
@@ -334,7 +334,7 @@ public final class DocumentUris {
         else {
             boolean hasRelative = relative.length() > 0;
             String separator = "";
-            if (hasRelative && !StringsKt.startsWith$default(relative, "/", false, 2, (Object) null)) {
+            if (hasRelative && !StringsKt.startsWith(relative, "/", false)) {
                 separator = "/";
             }
 
@@ -355,7 +355,7 @@ public final class DocumentUris {
         else {
             boolean hasRelative = relative.length() > 0;
             String separator = "";
-            if (hasRelative && !StringsKt.startsWith$default(relative, "/", false, 2, (Object) null)) {
+            if (hasRelative && !StringsKt.startsWith(relative, "/", false)) {
                 separator = "/";
             }
 
@@ -370,7 +370,7 @@ public final class DocumentUris {
         if (matcher.matches()) {
             String content = matcher.group(2);
             Intrinsics.checkNotNull(content);
-            matched = !StringsKt.endsWith$default(content, "", false, 2, (Object) null);
+            matched = !StringsKt.endsWith(content, "/", false);
         } else {
             matched = false;
         }
@@ -386,7 +386,7 @@ public final class DocumentUris {
             if (Intrinsics.areEqual(matcher.group(1), matcher.group(3))) {
                 String content = matcher.group(4);
                 Intrinsics.checkNotNull(content);
-                matched = !StringsKt.endsWith$default(content, "", false, 2, (Object) null);
+                matched = !StringsKt.endsWith(content, "/", false);
             } else {
                 matched = false;
             }
@@ -404,7 +404,7 @@ public final class DocumentUris {
         if (matcher.matches()) {
             String content = matcher.group(2);
             Intrinsics.checkNotNull(content);
-            matched = !StringsKt.endsWith$default(content, "", false, 2, (Object) null);
+            matched = !StringsKt.endsWith(content, "/", false);
         } else {
             matched = false;
         }

@@ -2,6 +2,8 @@ package app.documents;
 
 import android.content.Context;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import java.io.File;
 
 import kotlin.Lazy;

@@ -2,13 +2,14 @@ package app.imagecache;
 
 import android.graphics.Bitmap;
 
-import g0.d3_2;
-import g0.k1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
 
-import m8.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * compareTo orders by File, while equals and hashCode use the path string.
@@ -23,12 +24,12 @@ public final class ImageEntry implements Comparable<ImageEntry> {
     private final String parentPath;
     private SoftReference<Bitmap> bitmapRef;
     private final boolean folder;
-    private k1_2<Boolean> selection;
+    private MutableState<Boolean> selection;
     private final boolean hidden;
     private final boolean selected;
 
     public ImageEntry(final String fullPath, final int depth, final boolean folder, final boolean selected) {
-        o_2.h(fullPath, "fullPath");
+        Intrinsics.checkNotNullParameter(fullPath, "fullPath");
         this.path = fullPath;
         this.depth = depth;
         this.folder = folder;
@@ -41,14 +42,14 @@ public final class ImageEntry implements Comparable<ImageEntry> {
         // the hidden test never sees null.
         this.parentPath = parentPath == null? "" : parentPath;
         // Hidden when the name starts with a dot or any parent folder does.
-        this.hidden = v8.g_2.c0(this.name, '.', false, 2, null) || v8.g_2.v(this.parentPath, "/.", false, 2, null);
+        this.hidden = StringsKt.startsWith(this.name, '.', false) || StringsKt.contains(this.parentPath, "/.", false);
         // Size and time are read once here. A missing file gives 0 for both, and later changes on
         // disk are not seen.
         this.length = file.length();
         this.lastModified = file.lastModified();
         // Selection starts false whatever selected says. List totals follow this holder, not
         // selected.
-        this.selection = d3_2.j(false, null, 2, null);
+        this.selection = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         // getBitmap returns null until setBitmap is called, and may return null again once the
         // soft reference is cleared.
         this.bitmapRef = new SoftReference<>(null);
@@ -56,7 +57,7 @@ public final class ImageEntry implements Comparable<ImageEntry> {
 
     @Override
     public int compareTo(final ImageEntry o) {
-        o_2.h(o, "other");
+        Intrinsics.checkNotNullParameter(o, "other");
         return file.compareTo(o.file);
     }
 
@@ -72,7 +73,7 @@ public final class ImageEntry implements Comparable<ImageEntry> {
         if (!(other instanceof ImageEntry)) {
             return false;
         }
-        return o_2.c(path, ((ImageEntry) other).path);
+        return Intrinsics.areEqual(path, ((ImageEntry) other).path);
     }
 
     public long getLastModified() {
@@ -116,7 +117,7 @@ public final class ImageEntry implements Comparable<ImageEntry> {
         return hidden;
     }
 
-    public k1_2<Boolean> getSelection() {
+    public MutableState<Boolean> getSelection() {
         return selection;
     }
 
@@ -125,7 +126,7 @@ public final class ImageEntry implements Comparable<ImageEntry> {
     }
 
     public void setBitmap(final Bitmap bmp) {
-        o_2.h(bmp, "bmp");
+        Intrinsics.checkNotNullParameter(bmp, "bmp");
         bitmapRef = new SoftReference<>(bmp);
     }
 }

@@ -1,7 +1,7 @@
 package app.imagecache
 
 import app.documents.StorageManager
-import app.settings.AppSettings
+import app.settings.FileSettings
 import java.io.File
 import java.io.FileInputStream
 import java.util.Locale
@@ -120,9 +120,9 @@ class MediaScanner(private val model: ScanViewModel, private val storageManager:
 
         // The settings are read once, so changes made during a scan do not apply until the next
         // scan.
-        val skipNoMedia = AppSettings.get(model.context).skipNoMedia.first()
-        val skipHiddenDirectories = AppSettings.get(model.context).skipHiddenDirectories.first()
-        val skipHiddenFiles = AppSettings.get(model.context).skipHiddenFiles.first()
+        val skipNoMedia = FileSettings.getInstance(model.context).noMediaFlow().first()
+        val skipHiddenDirectories = FileSettings.getInstance(model.context).hiddenFoldersFlow().first()
+        val skipHiddenFiles = FileSettings.getInstance(model.context).hiddenFilesFlow().first()
 
         val entries = ArrayList<ScanTarget>()
 

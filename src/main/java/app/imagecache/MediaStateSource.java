@@ -2,18 +2,23 @@ package app.imagecache;
 
 import java.util.List;
 
-import z8.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface MediaStateSource {
-    g0_2 getDoneFlow();
+    StateFlow<Integer> getSelectedCount();
 
-    g0_2 getResult();
+    StateFlow<Integer> getTotalCount();
 
-    g0_2 getProgressFlow();
+    StateFlow<Long> getTotalSize();
 
-    List getProgress();
+    List<ImageEntry> getItems();
 
-    g0_2 getLoadingFlow();
+    StateFlow<Long> getSelectedSize();
 
-    g0_2 getResultFlow();
+    StateFlow<Long> getResultFlow();
+
+    // The list screen reads the count under this name.
+    default StateFlow<Integer> getErrorFlow() {
+        return getTotalCount();
+    }
 }

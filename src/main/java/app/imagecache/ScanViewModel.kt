@@ -4,13 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.coroutines.AppScope
 import app.documents.FileWrapper
-import app.documents.StorageManagerProvider
+import app.documents.storageManagerOf
 import app.settings.SettingsProvider
-import app.singleton.SingletonHolder
+import app.util.SingletonHolder
 import com.valsara.revealhidden.R
 import com.valsara.revealhidden.application.AppApplication
 import java.text.NumberFormat
 import kotlin.math.roundToLong
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -79,7 +80,7 @@ class ScanViewModel private constructor(val context: Context) {
      */
     @Volatile
     private var cancelled = false
-    fun isCancelled() = cancelled
+    val isCancelled get() = cancelled
     fun cancel() {
         // Cancelling only takes effect while files are being deleted (state 3).
         if (_scanState.value != 3) return
@@ -88,9 +89,23 @@ class ScanViewModel private constructor(val context: Context) {
 
     val resultState = mutableStateOf<ImageSpec?>(null)
 
-    val queuedEntries = SortableEntryList.FilteredView()
-    val queuedFolders = SortableEntryList.FilteredView()
-    val queuedErrors = SortableEntryList.FilteredView()
+    // The image, video and audio lists (media types 1, 2 and 3), one for each tab.
+    val queuedEntries = SortableEntryList.FilteredView(SortableEntryList())
+    val queuedFolders = SortableEntryList.FilteredView(SortableEntryList())
+    val queuedErrors = SortableEntryList.FilteredView(SortableEntryList())
+
+    private fun listFor(entry: ImageEntry) = when (entry.depth) {
+        1 -> queuedEntries
+        2 -> queuedFolders
+        else -> queuedErrors
+    }
+
+    /** Drops the results and scans again (the app bar's rescan action). */
+    fun clear() {
+        if (isRunning) return
+        _scanState.value = 0
+        AppScope.scope.launch { awaitScanCompletion() }
+    }
 
     suspend fun startScan(files: List<ImageEntry>, view: SortableEntryList.FilteredView) {
         if (isRunning) return
@@ -102,7 +117,7 @@ class ScanViewModel private constructor(val context: Context) {
         AppScope.scope.launch {
             yield()
             val total = files.size
-            view.view.doneFlow.value
+            view.view.selectedCount.value
             var boundary = System.currentTimeMillis() + 1000
             var deleted = 0
             var freedSpace = 0L
@@ -117,7 +132,7 @@ class ScanViewModel private constructor(val context: Context) {
                 }
                 // Skips the remaining files instead of breaking, so the summary below is still
                 // saved with the counts so far.
-                if (isCancelled()) continue
+                if (isCancelled) continue
                 tested++
                 _matchCount.value = tested
                 if (FileWrapper(f.file).delete(context)) {
@@ -137,9 +152,9 @@ class ScanViewModel private constructor(val context: Context) {
 
     suspend fun hasExternalStorageMatch(files: List<ImageEntry>): Boolean {
         if (AppApplication.isBusy) return false
-        val storageManager = StorageManagerProvider.get(context)
+        val storageManager = storageManagerOf(context)
         // At least two storage volumes are needed for an external match.
-        if (storageManager.getVolumeCount() < 2) return false
+        if (storageManager.volumeCount() < 2) return false
         if (storageManager.isExcluded(storageManager.volumes()[0])) return false
         return withContext(Dispatchers.IO) {
             files.any { storageManager.containsPath(it.parentPath) }
@@ -153,15 +168,22 @@ class ScanViewModel private constructor(val context: Context) {
         queuedEntries.clearAll()
         queuedFolders.clearAll()
         queuedErrors.clearAll()
-        withContext(Dispatchers.IO) {
-            context.collectMediaEntries().forEach { entry ->
-                if (cancelled) return@forEach
-                if (entry.isDirectory) {
-                    ImageEntry(entry.path, entry.mediaId, entry.isHidden, true)
-                    return@forEach
+        try {
+            withContext(Dispatchers.IO) {
+                context.collectMediaEntries().forEach { entry ->
+                    if (cancelled) return@forEach
+                    // Entries in a no-media tree are listed; the others only when hidden.
+                    if (entry.isDirectory) {
+                        ImageEntry(entry.path, entry.mediaId, entry.isHidden, true).let { listFor(it).addIfMatching(it) }
+                        return@forEach
+                    }
+                    ImageEntry(entry.path, entry.mediaId, entry.isHidden, true).takeIf { it.isHidden }?.let { listFor(it).addIfMatching(it) }
                 }
-
             }
+        } catch (e: CancellationException) {
+            // A scan stopped with its screen is run again when the screen comes back.
+            _scanState.value = 0
+            throw e
         }
         SettingsProvider.get(context).flush()
         _scanState.value = 1

@@ -7,37 +7,38 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import m8.o_2;
-
-import y7.k_2;
-
-import z7.q_2;
-
-import z8.g0_2;
-import z8.i0_2;
-import z8.s_2;
+import kotlin.NotImplementedError;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps running totals of count, size, selected count and selected size, and raises the version
  * after every change. Sorting is lazy. Adding or changing the comparator clears sorted, and
- * items(), indexOfEntry and removeEntry sort first.
+ * getItems(), indexOfEntry and removeEntry sort first.
  */
-public final class SortableEntryList implements List<ImageEntry>, MediaStateSource, n8.b_2 {
+public final class SortableEntryList implements List<ImageEntry>, MediaStateSource, KMutableList {
     private final ArrayList<ImageEntry> items;
     private Comparator<ImageEntry> comparator;
     private long version;
     private boolean sorted;
 
-    private final s_2<Integer> countState = i0_2.a(0);
-    private final g0_2<Integer> countFlow = z8.e_2.b(countState);
-    private final s_2<Long> sizeState = i0_2.a(0L);
-    private final g0_2<Long> sizeFlow = z8.e_2.b(sizeState);
-    private final s_2<Integer> selectedCountState = i0_2.a(0);
-    private final g0_2<Integer> selectedCountFlow = z8.e_2.b(selectedCountState);
-    private final s_2<Long> selectedSizeState = i0_2.a(0L);
-    private final g0_2<Long> selectedSizeFlow = z8.e_2.b(selectedSizeState);
-    private final s_2<Long> versionState = i0_2.a(0L);
-    private final g0_2<Long> versionFlow = z8.e_2.b(versionState);
+    private final MutableStateFlow<Integer> countState = StateFlowKt.MutableStateFlow(0);
+    private final StateFlow<Integer> countFlow = FlowKt.asStateFlow(countState);
+    private final MutableStateFlow<Long> sizeState = StateFlowKt.MutableStateFlow(0L);
+    private final StateFlow<Long> sizeFlow = FlowKt.asStateFlow(sizeState);
+    private final MutableStateFlow<Integer> selectedCountState = StateFlowKt.MutableStateFlow(0);
+    private final StateFlow<Integer> selectedCountFlow = FlowKt.asStateFlow(selectedCountState);
+    private final MutableStateFlow<Long> selectedSizeState = StateFlowKt.MutableStateFlow(0L);
+    private final StateFlow<Long> selectedSizeFlow = FlowKt.asStateFlow(selectedSizeState);
+    private final MutableStateFlow<Long> versionState = StateFlowKt.MutableStateFlow(0L);
+    private final StateFlow<Long> versionFlow = FlowKt.asStateFlow(versionState);
 
     // Publishes a new positive version so observers see the change.
     private void bumpVersion() {
@@ -46,7 +47,7 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         // magnitude only grows.
         do {
             value1 = versionState.getValue();
-        } while (!versionState.d(value1, ++version));
+        } while (!versionState.compareAndSet(value1, ++version));
     }
 
     private void setAllSelected(final boolean value) {
@@ -86,13 +87,13 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
        }
         // Totals change only when the state flips, so repeating a call leaves them unchanged.
         if (value) {
-            if (!element.getSelection().getValue_2()) {
+            if (!element.getSelection().getValue()) {
                 element.getSelection().setValue(true);
                 selectedCountState.setValue(selectedCountState.getValue() + 1);
                 selectedSizeState.setValue(selectedSizeState.getValue() + element.getLength());
             }
         } else {
-            if (element.getSelection().getValue_2()) {
+            if (element.getSelection().getValue()) {
                 element.getSelection().setValue(false);
                 selectedCountState.setValue(selectedCountState.getValue() - 1);
                 selectedSizeState.setValue(selectedSizeState.getValue() - element.getLength());
@@ -121,22 +122,22 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         }
 
         if (comparator == null) {
-            q_2.x(items);
+            CollectionsKt.sort(items);
         } else {
-            q_2.y(items, comparator);
+            CollectionsKt.sortWith(items, comparator);
         }
         sorted = true;
         // A negative version marks a change caused by sorting.
         long version1;
         do {
             version1 = versionState.getValue();
-        } while (!versionState.d(version1,
+        } while (!versionState.compareAndSet(version1,
                 -++version));
     }
 
     @Override
     public void add(final int index, final ImageEntry element) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
@@ -147,21 +148,21 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         countState.setValue(countState.getValue() + 1);
         sizeState.setValue(sizeState.getValue() + element.getLength());
         // An entry that is already selected also adds to the selected totals.
-        if (element.getSelection().getValue_2()) {
+        if (element.getSelection().getValue()) {
             selectedCountState.setValue(selectedCountState.getValue() + 1);
             selectedSizeState.setValue(selectedSizeState.getValue() + element.getLength());
         }
         long value1;
         do {
             value1 = versionState.getValue();
-        } while (!versionState.d(value1, ++version));
+        } while (!versionState.compareAndSet(value1, ++version));
 
         return true;
     }
 
     @Override
     public boolean addAll(final int index, final Collection<? extends ImageEntry> elements) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
@@ -179,17 +180,16 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         long value1;
         do {
             value1 = versionState.getValue();
-        } while (!versionState.d(value1, ++version));
+        } while (!versionState.compareAndSet(value1, ++version));
     }
 
     public boolean containsEntry(final ImageEntry element) {
-        throw new k_2("An operation is not implemented: "
-                .concat("Not yet implemented"));
+        return indexOfEntry(element) >= 0;
     }
 
     @Override
     public boolean containsAll(final Collection<?> elements) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
@@ -203,8 +203,8 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
             sortItems();
         }
         // The search uses the same comparator as the sort just done, so it relies on that order.
-        return comparator == null ? q_2.j(this, element, 0, 0, 6, null) :
-                q_2.k(this, element,comparator,  0, 0, 12, null);
+        return comparator == null ? CollectionsKt.binarySearch(this, element, 0, size()) :
+                CollectionsKt.binarySearch(this, element,comparator,  0, size());
     }
 
     @Override
@@ -214,24 +214,23 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
 
     @Override
     public Iterator<ImageEntry> iterator() {
-        throw new k_2("An operation is not implemented: "
-                .concat("Not yet implemented"));
+        return getItems().iterator();
     }
 
     public int lastIndexOfEntry(final ImageEntry element) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
     @Override
     public ListIterator<ImageEntry> listIterator() {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
     @Override
     public ListIterator<ImageEntry> listIterator(final int index) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
@@ -249,37 +248,37 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
             final ImageEntry removed = items.remove(index);
             countState.setValue(countState.getValue() - 1);
             sizeState.setValue(sizeState.getValue() - removed.getLength());
-            if (removed.getSelection().getValue_2()) {
+            if (removed.getSelection().getValue()) {
                 selectedCountState.setValue(selectedCountState.getValue() - 1);
                 selectedSizeState.setValue(selectedSizeState.getValue() - removed.getLength());
             }
             long value1;
             do {
                 value1 = versionState.getValue();
-            } while (!versionState.d(value1, ++version));
+            } while (!versionState.compareAndSet(value1, ++version));
         }
         return index >= 0;
     }
 
     @Override
     public boolean removeAll(final Collection<?> elements) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
     public ImageEntry removeAt2(final int index) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
     @Override
     public boolean retainAll(final Collection<?> elements) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
     public ImageEntry setAt(final int index, final ImageEntry element) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
@@ -290,12 +289,12 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
 
     @Override
     public List<ImageEntry> subList(final int fromIndex, final int toIndex) {
-        throw new k_2("An operation is not implemented: "
+        throw new NotImplementedError("An operation is not implemented: "
                 .concat("Not yet implemented"));
     }
 
     @Override
-    public List<ImageEntry> items() {
+    public List<ImageEntry> getItems() {
         if (!sorted) {
             sortItems();
         }
@@ -307,31 +306,30 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
     }
 
     /**
-     * Flow mapping: loadingFlow is selected size, errorFlow is count, progressFlow is total size,
-     * doneFlow is selected count and resultFlow is the version.
+     * resultFlow is the version.
      */
     @Override
-    public g0_2<Long> loadingFlow() {
+    public StateFlow<Long> getSelectedSize() {
         return selectedSizeFlow;
     }
 
     @Override
-    public g0_2<Integer> errorFlow() {
+    public StateFlow<Integer> getTotalCount() {
         return countFlow;
     }
 
     @Override
-    public g0_2<Long> progressFlow() {
+    public StateFlow<Long> getTotalSize() {
         return sizeFlow;
     }
 
     @Override
-    public g0_2<Integer> doneFlow() {
+    public StateFlow<Integer> getSelectedCount() {
         return selectedCountFlow;
     }
 
     @Override
-    public g0_2<Long> resultFlow() {
+    public StateFlow<Long> getResultFlow() {
         return versionFlow;
     }
 
@@ -351,7 +349,7 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         for (final ImageEntry item : collection) {
             countState.setValue(countState.getValue() + 1);
             sizeState.setValue(sizeState.getValue() + item.getLength());
-            if (item.getSelection().getValue_2()) {
+            if (item.getSelection().getValue()) {
                 selectedCountState.setValue(selectedCountState.getValue() + 1);
                 selectedSizeState.setValue(selectedSizeState.getValue() + item.getLength());
             }
@@ -359,7 +357,7 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         long value1;
         do {
             value1 = versionState.getValue();
-        } while (!versionState.d(value1, ++version));
+        } while (!versionState.compareAndSet(value1, ++version));
         // An empty collection still bumps the version but returns false.
         return !collection.isEmpty();
     }
@@ -403,17 +401,17 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
 
     @Override
     public Object[] toArray() {
-        return m8.f_2.a(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public <T> T[] toArray(T[] array) {
-        o_2.h(array, "array");
-        return (T[]) m8.f_2.b(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 
     /**
-     * source holds every entry and view holds those passing the filter. All flows and items() here
+     * source holds every entry and view holds those passing the filter. All flows and getItems() here
      * come from source, while getView exposes the view's own flows.
      */
     public static final class FilteredView implements MediaStateSource {
@@ -422,48 +420,53 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         private String filter = "";
         private final SortableEntryList source;
         public FilteredView(final SortableEntryList sortableList) {
-            o_2.h(sortableList, "sortableList");
+            Intrinsics.checkNotNullParameter(sortableList, "sortableList");
             source = sortableList;
             viewList = view;
         }
 
         @Override
-        public g0_2<Long> loadingFlow() {
-            return source.loadingFlow();
+        public StateFlow<Long> getSelectedSize() {
+            return source.getSelectedSize();
         }
 
         @Override
-        public g0_2<Integer> errorFlow() {
-            return source.errorFlow();
+        public StateFlow<Integer> getTotalCount() {
+            return source.getTotalCount();
         }
 
         @Override
-        public g0_2<Long> progressFlow() {
-            return source.progressFlow();
+        public StateFlow<Long> getTotalSize() {
+            return source.getTotalSize();
         }
 
         @Override
-        public List<ImageEntry> items() {
-            return source.items();
+        public List<ImageEntry> getItems() {
+            return source.getItems();
         }
 
         @Override
-        public g0_2<Integer> doneFlow() {
-            return source.doneFlow();
+        public StateFlow<Integer> getSelectedCount() {
+            return source.getSelectedCount();
         }
 
         @Override
-        public g0_2<Long> resultFlow() {
-            return source.resultFlow();
+        public StateFlow<Long> getResultFlow() {
+            return source.getResultFlow();
+        }
+
+        // The source's version: zero until the source has held an entry.
+        public StateFlow<Long> matchCountFlow() {
+            return source.getResultFlow();
         }
 
         public void addIfMatching(final ImageEntry element) {
-            o_2.h(element, "element");
+            Intrinsics.checkNotNullParameter(element, "element");
 
             // Every entry goes into source. Only those passing the same path test as rebuild also
             // go into view.
             source.addEntry(element);
-            if (v8.g_2.t(element.getPath(), filter,
+            if (StringsKt.contains(element.getPath(), filter,
                     true)) {
                 view.addEntry(element);
             }
@@ -475,7 +478,7 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         }
 
         public boolean removeIfPresent(final ImageEntry element) {
-            o_2.h(element, "element");
+            Intrinsics.checkNotNullParameter(element, "element");
 
             // The result reflects source only. view drops the entry too if it has it.
             final boolean isInView = source.remove(element);
@@ -492,11 +495,11 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
             // view.clear bumps the version when the view had entries, and bumpVersion below raises
             // it once more.
             view.clear();
-            // Reads the field rather than items(), so source is not sorted here and keeps its
+            // Reads the field rather than getItems(), so source is not sorted here and keeps its
             // current order.
             final ArrayList<ImageEntry> items = source.items;
             for (final ImageEntry e : items) {
-                if (v8.g_2.t(e.getPath(), filter,
+                if (StringsKt.contains(e.getPath(), filter,
                         true)) {
                     // Entries go straight into the backing list, so the totals are written once
                     // below instead of per entry.
@@ -504,13 +507,13 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
                     count++;
                     countSize += e.getLength();
 
-                    if (e.getSelection().getValue_2()) {
+                    if (e.getSelection().getValue()) {
                         selectedCount += 1;
                         selectedSize += e.getLength();
                     }
                 }
             }
-            s_2 stateFor = view.countState;
+            MutableStateFlow stateFor = view.countState;
             stateFor.setValue(count);
             stateFor = view.sizeState;
             stateFor.setValue(countSize);
@@ -530,9 +533,9 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         }
 
         public void setFilter(final String str) {
-            o_2.h(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             // Setting the same filter again skips the rebuild.
-            if (o_2.c(filter, str)) {
+            if (Intrinsics.areEqual(filter, str)) {
                 return;
             }
 
@@ -546,7 +549,7 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         }
 
         public void setItemSelectedView(final boolean selected, final ImageEntry entry) {
-            o_2.h(entry, "bean");
+            Intrinsics.checkNotNullParameter(entry, "bean");
             // The entry must be in the view, or this throws.
             view.setItemSelected(selected, entry);
         }

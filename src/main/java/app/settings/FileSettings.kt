@@ -10,6 +10,7 @@ import app.data.DataStoreHolder
 import app.imagecache.ImageEntry
 import app.util.SingletonHolder
 import com.valsara.revealhidden.R
+import com.valsara.revealhidden.application.AppApplication
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -162,21 +163,25 @@ class FileSettings private constructor(context: Context) {
             sortCriteria: Int,
             sortOrder: Int
         ): Comparator<ImageEntry> {
-            // The two stored values are added, so only their sum matters. With nothing stored, 1 +
-            // 4 = 5 picks date descending; criteria 2 with order 0 gives 2, size ascending. A sum
-            // of 3 or any unlisted sum throws, which ends collection of settingsFlow.
+            // The two stored values are added, so only their sum matters: criteria name 0, size 1,
+            // date 2 plus order up 0, down 4, as the sort menu writes them. With nothing stored,
+            // 0 + 0 picks name ascending. A sum of 3 or any unlisted sum throws, which ends
+            // collection of settingsFlow.
             return when (sortCriteria + sortOrder) {
                 0 -> getDefaultComparator()
-                1 -> dateAscComparator
-                2 -> sizeAscComparator
+                1 -> sizeAscComparator
+                2 -> dateAscComparator
                 4 -> nameDescComparator
-                5 -> dateDescComparator
-                6 -> sizeDescComparator
+                5 -> sizeDescComparator
+                6 -> dateDescComparator
                 else -> throw java.lang.IllegalArgumentException("Bad criteria")
             }
         }
         
         fun getDefaultComparator() = nameAscComparator
+
+        /** The instance bound to the application. */
+        fun get(): FileSettings = getInstance(AppApplication.instance())
         
         // Resolves the dark mode preference key from resources
         override fun initialize(arg: Context) {
@@ -198,17 +203,16 @@ class FileSettings private constructor(context: Context) {
         
         private class SortCriteriaCollector(private val collector: FlowCollector<Int>) : FlowCollector<Preferences> {
             override suspend fun emit(value: Preferences) {
-                // With no stored criteria this falls back to 1, which pairs with the order default
-                // of 4 below.
-                val sortCriteria = value[sortCriteriaKey] ?: 1
+                // With no stored criteria this falls back to 0 (name), as the sort menu shows.
+                val sortCriteria = value[sortCriteriaKey] ?: 0
                 collector.emit(sortCriteria)
             }
         }
         
         private class SortOrderCollector(private val collector: FlowCollector<Int>) : FlowCollector<Preferences> {
             override suspend fun emit(value: Preferences) {
-                // With no stored order this falls back to 4, so the combined default sum is 5.
-                val sortOrder = value[sortOrderKey] ?: 4
+                // With no stored order this falls back to 0 (up), so the combined default sum is 0.
+                val sortOrder = value[sortOrderKey] ?: 0
                 collector.emit(sortOrder)
             }
         }

@@ -1,6 +1,7 @@
 package com.valsara.revealhidden.application
 
 import android.app.Application
+import app.documents.DocumentUris
 
 /** The app's Application: the process-wide context that the scan model and the screens reach. */
 class AppApplication : Application() {
@@ -8,6 +9,7 @@ class AppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        DocumentUris.INSTANCE.setAppContext(this)
     }
 
     companion object {
