@@ -4,8 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.material3.n2_2;
-import androidx.compose.ui.platform.j0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.consent.ConsentScreenKt;
 import app.soldenor.SoldeNorDialog;
@@ -13,32 +26,20 @@ import app.soldenor.SmartButton;
 
 import com.valsara.revealhidden.R;
 
-import d2.t_2;
-
 import melrivel.MelriVelPrefs;
 
-import g0.d3_2;
-import g0.e2_2;
-import g0.h1_2;
-import g0.k1_2;
-import g0.l2_2;
-import g0.l3_2;
-import g0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import l8.a_2;
-import l8.l_2;
-import l8.q_2;
-
-import m8.o_2;
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import fentenex.storage.ManageStorageKt;
 
-import r.h_2;
-
 import splash.SplashScreenKt;
-
-import y7.w_2;
 
 public abstract class CheckingScreenKt {
 
@@ -46,15 +47,15 @@ public abstract class CheckingScreenKt {
     * Splash and permission gate. onNavigate is called at most once, and only after the consent
     * step has been completed.
     */
-   public static final void CheckingScreen(final a_2 onNavigate, m_2 parentComposer, final int changed) {
-      o_2.h(onNavigate, "onNavigate");
-      m_2 composer = parentComposer.w(2047909413);
+   public static final void CheckingScreen(final Function0 onNavigate, Composer parentComposer, final int changed) {
+      Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+      Composer composer = parentComposer.startRestartGroup(2047909413);
       int dirty;
       // Bits 1 to 3 of changed (mask 14) hold the onNavigate state. When none is given, 4 marks a
       // changed callback and 2 an unchanged one, e.g. changed = 0 with the same callback gives
       // dirty = 2.
       if ((changed & 14) == 0) {
-         if (composer.n(onNavigate)) {
+         if (composer.changedInstance(onNavigate)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -67,13 +68,13 @@ public abstract class CheckingScreenKt {
 
       // With dirty = 2, (2 & 11) == 2, so the body may be skipped. Any other state in bits 0, 1
       // and 3 forces it to run.
-      if ((dirty & 11) != 2 || !composer.B()) {
-         if (g0.o_2.I()) {
-            g0.o_2.T(2047909413, dirty, -1, "com.valsara.revealhidden.activity.navigation.CheckingScreen (CheckingScreen.kt:29)");
+      if ((dirty & 11) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2047909413, dirty, -1, "com.valsara.revealhidden.activity.navigation.CheckingScreen (CheckingScreen.kt:29)");
          }
 
          SplashScreenKt.SplashScreen(R.string.app_name, R.drawable.splash_logo, R.string.splashTitle, composer, 438);
-         Context localContext = (Context)composer.z(j0_2.g());
+         Context localContext = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
          // Walk the wrapper chain to find the hosting activity, if any.
          Activity activity = null;
@@ -88,13 +89,13 @@ public abstract class CheckingScreenKt {
             }
 
             baseContext = ((ContextWrapper)context).getBaseContext();
-            o_2.g(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
          }
 
          // Holds a string resource id. 0 means no message and keeps the dialog hidden.
-         final h1_2 messageState = (h1_2)o0.b_2.b(new Object[0], null, null, IntStateInitializer.INSTANCE, composer, 3080, 6);
+         final MutableIntState messageState = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, IntStateInitializer.INSTANCE, composer, 3080, 6);
          boolean showMessage;
-         if (messageState.b() != 0) {
+         if (messageState.getIntValue() != 0) {
             showMessage = true;
          } else {
             showMessage = false;
@@ -103,7 +104,7 @@ public abstract class CheckingScreenKt {
          SmartButton dismissButton = new SmartButton(R.string.ok, null, false, null, 14, null);
          final Activity dismissActivity = activity;
 
-         final class DismissLambda extends p_2 implements l_2 {
+         final class DismissLambda extends Lambda implements Function1 {
             DismissLambda() {
                super(1);
             }
@@ -121,45 +122,45 @@ public abstract class CheckingScreenKt {
             }
 
             @Override
-            public Object l0(Object p1) {
+            public Object invoke(Object p1) {
                this.onDismiss(((Number)p1).intValue());
-               return w_2.a;
+               return Unit.INSTANCE;
             }
          }
 
-         l_2 dismissAction = new DismissLambda();
+         Function1 dismissAction = new DismissLambda();
 
-         final class DialogContentLambda extends p_2 implements q_2 {
+         final class DialogContentLambda extends Lambda implements Function3 {
             DialogContentLambda() {
                super(3);
             }
 
-            public final void dialogContent(h_2 $this$CustomAlertDialog, m_2 contentComposer, int realIndex) {
-               o_2.h($this$CustomAlertDialog, "$this$CustomAlertDialog");
-               if ((realIndex & 81) == 16 && contentComposer.B()) {
-                  contentComposer.e();
+            public final void dialogContent(ColumnScope $this$CustomAlertDialog, Composer contentComposer, int realIndex) {
+               Intrinsics.checkNotNullParameter($this$CustomAlertDialog, "$this$CustomAlertDialog");
+               if ((realIndex & 81) == 16 && contentComposer.getSkipping()) {
+                  contentComposer.skipToGroupEnd();
                } else {
-                  if (g0.o_2.I()) {
-                     g0.o_2.T(-1737539738, realIndex, -1, "com.valsara.revealhidden.activity.navigation.CheckingScreen.<anonymous> (CheckingScreen.kt:52)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-1737539738, realIndex, -1, "com.valsara.revealhidden.activity.navigation.CheckingScreen.<anonymous> (CheckingScreen.kt:52)");
                   }
 
-                  n2_2.b(o1.e_2.b(messageState.b(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, t_2.e(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
-                  if (g0.o_2.I()) {
-                     g0.o_2.S();
+                  ComposeForwarders.Text(StringResources_androidKt.stringResource(messageState.getIntValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
 
                }
             }
 
             @Override
-            public Object e0(Object p1, Object p2, Object p3) {
-               this.dialogContent((h_2)p1, (m_2)p2, ((Number)p3).intValue());
-               return w_2.a;
+            public Object invoke(Object p1, Object p2, Object p3) {
+               this.dialogContent((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         n0.a_2 dialogContentLambda = n0.c_2.b(composer, -1737539738, true, new DialogContentLambda());
-         int dialogFlags = SmartButton.stable << 18 | 0x30006D80;
+         ComposableLambda dialogContentLambda = ComposableLambdaKt.composableLambda(composer, -1737539738, true, new DialogContentLambda());
+         int dialogFlags = SmartButton.STABLE << 18 | 0x30006D80;
          SoldeNorDialog.CustomContentAlertDialog(
             showMessage,
             dismissAction,
@@ -179,18 +180,18 @@ public abstract class CheckingScreenKt {
          );
          // Whether the preferences ask for the storage permission. The request below runs only
          // while this is true and permissionHandled is still false.
-         l3_2 storagePermissionNeeded = d3_2.b(MelriVelPrefs.from(localContext).storagePermissionNeeded(), null, composer, 8, 1);
-         final k1_2 permissionHandled = (k1_2)o0.b_2.b(new Object[0], null, null, StorePermStateInitializer.INSTANCE, composer, 3080, 6);
-         final k1_2 permissionGranted = (k1_2)o0.b_2.b(new Object[0], null, null, ManageFilesStateInitializer.INSTANCE, composer, 3080, 6);
-         composer.f(753328555);
-         if ((Boolean)storagePermissionNeeded.getValue_2() && !(Boolean)permissionHandled.getValue_2()) {
-            composer.f(740704556);
+         State storagePermissionNeeded = SnapshotStateKt.collectAsState(MelriVelPrefs.from(localContext).storagePermissionNeeded(), null, composer, 8, 1);
+         final MutableState permissionHandled = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, StorePermStateInitializer.INSTANCE, composer, 3080, 6);
+         final MutableState permissionGranted = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, ManageFilesStateInitializer.INSTANCE, composer, 3080, 6);
+         composer.startReplaceableGroup(753328555);
+         if ((Boolean)storagePermissionNeeded.getValue() && !(Boolean)permissionHandled.getValue()) {
+            composer.startReplaceableGroup(740704556);
             // The callbacks are rebuilt only when one of the state objects they write to is
             // replaced.
-            boolean invalid = composer.M(permissionGranted) | composer.M(permissionHandled);
-            Object cachedGrant = composer.h();
-            if (invalid || cachedGrant == m_2.a.a()) {
-               final class GrantLambda extends p_2 implements a_2 {
+            boolean invalid = composer.changed(permissionGranted) | composer.changed(permissionHandled);
+            Object cachedGrant = composer.rememberedValue();
+            if (invalid || cachedGrant == Composer.Companion.getEmpty()) {
+               final class GrantLambda extends Lambda implements Function0 {
                   GrantLambda() {
                      super(0);
                   }
@@ -205,73 +206,74 @@ public abstract class CheckingScreenKt {
                   }
 
                   @Override
-                  public Object D() {
+                  public Object invoke() {
                      this.onGrant();
-                     return w_2.a;
+                     return Unit.INSTANCE;
                   }
                }
 
                cachedGrant = new GrantLambda();
-               composer.y(cachedGrant);
+               composer.updateRememberedValue(cachedGrant);
             }
 
-            a_2 onGrant = (a_2)cachedGrant;
-            composer.H();
-            composer.f(740704695);
-            invalid = composer.M(messageState) | composer.M(permissionHandled);
-            Object cachedResult = composer.h();
-            if (invalid || cachedResult == m_2.a.a()) {
-               final class PermissionResultLambda extends p_2 implements l_2 {
+            Function0 onGrant = (Function0)cachedGrant;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(740704695);
+            invalid = composer.changed(messageState) | composer.changed(permissionHandled);
+            Object cachedResult = composer.rememberedValue();
+            if (invalid || cachedResult == Composer.Companion.getEmpty()) {
+               final class PermissionResultLambda extends Lambda implements Function1 {
                   PermissionResultLambda() {
                      super(1);
                   }
 
                   /**
-                   * Either outcome sets a nonzero message id, so the dialog opens after a grant as
-                   * well as a denial. Setting handled stops further requests.
+                   * Runs on a denial only. The flag says whether to show a rationale: the hint
+                   * explains the need, otherwise the denial is told. Setting handled stops further
+                   * requests.
                    */
-                  public final void onPermissionResult(boolean granted) {
-                     messageState.k(granted ? R.string.storePermHint : R.string.storePermDeny);
+                  public final void onPermissionResult(boolean showRationale) {
+                     messageState.setIntValue(showRationale ? R.string.storePermHint : R.string.storePermDeny);
                      permissionHandled.setValue(true);
                   }
 
                   @Override
-                  public Object l0(Object p1) {
+                  public Object invoke(Object p1) {
                      this.onPermissionResult((Boolean)p1);
-                     return w_2.a;
+                     return Unit.INSTANCE;
                   }
                }
 
                cachedResult = new PermissionResultLambda();
-               composer.y(cachedResult);
+               composer.updateRememberedValue(cachedResult);
             }
 
-            l_2 onPermissionResult = (l_2)cachedResult;
-            composer.H();
-            ManageStorageKt.requireManageExternalStorage(R.string.manageAllFileHint, R.string.PrivacyURL, onGrant, onPermissionResult, composer, 54);
+            Function1 onPermissionResult = (Function1)cachedResult;
+            composer.endReplaceableGroup();
+            ManageStorageKt.RequireManageExternalStorage(R.string.manageAllFileHint, R.string.PrivacyURL, onGrant, onPermissionResult, composer, 54);
          }
 
-         composer.H();
-         composer.f(-492369756);
-         Object cachedState = composer.h();
-         m_2.a_2 companion = m_2.a;
-         if (cachedState == companion.a()) {
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-492369756);
+         Object cachedState = composer.rememberedValue();
+         Composer.Companion companion = Composer.Companion;
+         if (cachedState == companion.getEmpty()) {
             // Starts false and is set only by the consent callback below.
-            cachedState = d3_2.j(Boolean.FALSE, null, 2, null);
-            composer.y(cachedState);
+            cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(cachedState);
          }
 
-         composer.H();
-         final k1_2 allFilesRequested = (k1_2)cachedState;
-         composer.f(753329263);
+         composer.endReplaceableGroup();
+         final MutableState allFilesRequested = (MutableState)cachedState;
+         composer.startReplaceableGroup(753329263);
          // Consent is shown only after the grant callback has run, and it disappears once it
          // reports completion.
-         if ((Boolean)permissionGranted.getValue_2() && !(Boolean)allFilesRequested.getValue_2()) {
-            composer.f(740705098);
-            boolean invalid = composer.M(allFilesRequested);
-            Object cachedAllFiles = composer.h();
-            if (invalid || cachedAllFiles == companion.a()) {
-               final class AllFilesRequestedLambda extends p_2 implements a_2 {
+         if ((Boolean)permissionGranted.getValue() && !(Boolean)allFilesRequested.getValue()) {
+            composer.startReplaceableGroup(740705098);
+            boolean invalid = composer.changed(allFilesRequested);
+            Object cachedAllFiles = composer.rememberedValue();
+            if (invalid || cachedAllFiles == companion.getEmpty()) {
+               final class AllFilesRequestedLambda extends Lambda implements Function0 {
                   AllFilesRequestedLambda() {
                      super(0);
                   }
@@ -281,64 +283,64 @@ public abstract class CheckingScreenKt {
                   }
 
                   @Override
-                  public Object D() {
+                  public Object invoke() {
                      this.onAllFilesRequested();
-                     return w_2.a;
+                     return Unit.INSTANCE;
                   }
                }
 
                cachedAllFiles = new AllFilesRequestedLambda();
-               composer.y(cachedAllFiles);
+               composer.updateRememberedValue(cachedAllFiles);
             }
 
-            a_2 onAllFiles = (a_2)cachedAllFiles;
-            composer.H();
+            Function0 onAllFiles = (Function0)cachedAllFiles;
+            composer.endReplaceableGroup();
             ConsentScreenKt.ConsentScreen(onAllFiles, composer, 0);
          }
 
-         composer.H();
-         composer.f(-492369756);
-         cachedState = composer.h();
-         if (cachedState == companion.a()) {
-            cachedState = d3_2.j(Boolean.FALSE, null, 2, null);
-            composer.y(cachedState);
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-492369756);
+         cachedState = composer.rememberedValue();
+         if (cachedState == companion.getEmpty()) {
+            cachedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(cachedState);
          }
 
-         composer.H();
-         final k1_2 navigatedState = (k1_2)cachedState;
+         composer.endReplaceableGroup();
+         final MutableState navigatedState = (MutableState)cachedState;
          // Navigate only once after all checks have passed.
-         if ((Boolean)allFilesRequested.getValue_2() && !(Boolean)navigatedState.getValue_2()) {
-            onNavigate.D();
+         if ((Boolean)allFilesRequested.getValue() && !(Boolean)navigatedState.getValue()) {
+            onNavigate.invoke();
             // Set right after the call so later recompositions do not navigate a second time.
             navigatedState.setValue(true);
          }
 
-         if (g0.o_2.I()) {
-            g0.o_2.S();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
-      l2_2 scope = composer.O();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final class RecomposeLambda extends p_2 implements l8.p_2 {
+         final class RecomposeLambda extends Lambda implements Function2 {
             RecomposeLambda() {
                super(2);
             }
 
-            public final void recomposeCheckingScreen(m_2 recomposer, int realIndex) {
-               CheckingScreenKt.CheckingScreen(onNavigate, recomposer, e2_2.a(changed | 1));
+            public final void recomposeCheckingScreen(Composer recomposer, int realIndex) {
+               CheckingScreenKt.CheckingScreen(onNavigate, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object f0(Object p1, Object p2) {
-               this.recomposeCheckingScreen((m_2)p1, ((Number)p2).intValue());
-               return w_2.a;
+            public Object invoke(Object p1, Object p2) {
+               this.recomposeCheckingScreen((Composer)p1, ((Number)p2).intValue());
+               return Unit.INSTANCE;
             }
          }
 
-         scope.a(new RecomposeLambda());
+         scope.updateScope(new RecomposeLambda());
       }
 
    }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import g0.h1_2;
-import g0.t2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
-import l8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class IntStateInitializer extends p_2 implements a_2 {
+final class IntStateInitializer extends Lambda implements Function0 {
    public static final IntStateInitializer INSTANCE = new IntStateInitializer();
 
    IntStateInitializer() {
@@ -18,7 +18,7 @@ final class IntStateInitializer extends p_2 implements a_2 {
     * Supplies 0, the "no message" value that keeps the checking screen's dialog closed.
     */
    @Override
-   public final h1_2 D() {
-      return t2_2.a(0);
+   public final MutableIntState invoke() {
+      return SnapshotIntStateKt.mutableIntStateOf(0);
    }
 }

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import g0.d3_2;
-import g0.k1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import l8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m8.p_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ManageFilesStateInitializer extends p_2 implements a_2 {
+final class ManageFilesStateInitializer extends Lambda implements Function0 {
    public static final ManageFilesStateInitializer INSTANCE = new ManageFilesStateInitializer();
 
    ManageFilesStateInitializer() {
@@ -18,7 +18,7 @@ final class ManageFilesStateInitializer extends p_2 implements a_2 {
     * Supplies false. It becomes true only when the storage grant callback runs.
     */
    @Override
-   public final k1_2 D() {
-      return d3_2.j(Boolean.FALSE, null, 2, null);
+   public final MutableState invoke() {
+      return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -1,15 +1,14 @@
 package app.navigation;
 
-import l8.l_2;
+import androidx.navigation.PopUpToBuilder;
 
-import m8.o_2;
-import m8.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import x2.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y7.w_2;
-
-final class PopUpToInclusiveLambda extends p_2 implements l_2 {
+final class PopUpToInclusiveLambda extends Lambda implements Function1 {
    public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 
    PopUpToInclusiveLambda() {
@@ -20,14 +19,14 @@ final class PopUpToInclusiveLambda extends p_2 implements l_2 {
     * Passes true as the only setting for the pop-up-to block used when leaving the checking
     * screen.
     */
-   public final void configure(c0_2 $this$popUpTo) {
-      o_2.h($this$popUpTo, "$this$popUpTo");
-      $this$popUpTo.c(true);
+   public final void configure(PopUpToBuilder $this$popUpTo) {
+      Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+      $this$popUpTo.setInclusive(true);
    }
 
    @Override
-   public Object l0(Object p1) {
-      this.configure((c0_2)p1);
-      return w_2.a;
+   public Object invoke(Object p1) {
+      this.configure((PopUpToBuilder)p1);
+      return Unit.INSTANCE;
    }
 }

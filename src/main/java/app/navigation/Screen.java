@@ -2,43 +2,44 @@ package app.navigation;
 
 import java.util.List;
 
-import z7.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A navigation destination. Each subclass is a single INSTANCE whose flags are fixed in its
  * private constructor.
  */
 public abstract class Screen {
-    private final boolean hasAppBar;
-    private final boolean keepInStack;
+    private final boolean hideAppBar;
+    private final boolean isRoot;
     private final List items;
     private final String route;
     private final boolean showBottomBar;
     private final String title;
 
-    private Screen(String route, String title, boolean hasAppBar, List items, boolean showBottomBar, boolean keepInStack) {
+    private Screen(String route, String title, boolean hideAppBar, List items, boolean showBottomBar, boolean isRoot) {
         this.route = route;
         this.title = title;
-        this.hasAppBar = hasAppBar;
+        this.hideAppBar = hideAppBar;
         this.items = items;
         this.showBottomBar = showBottomBar;
-        this.keepInStack = keepInStack;
+        this.isRoot = isRoot;
     }
 
     public final String getTitle() {
         return this.title;
     }
 
-    public final boolean getHasAppBar() {
-        return this.hasAppBar;
+    public final boolean getHideAppBar() {
+        return this.hideAppBar;
     }
 
     public final String getRoute() {
         return this.route;
     }
 
-    public final boolean getKeepInStack() {
-        return this.keepInStack;
+    public final boolean isRoot() {
+        return this.isRoot;
     }
 
     public final boolean getShowBottomBar() {
@@ -46,16 +47,16 @@ public abstract class Screen {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public Screen(String route, String title, boolean hasAppBar, List items, boolean showBottomBar, boolean keepInStack, int defaultsMask, m8.g_2 marker) {
-        // Bit 2 sets title to route, bit 4 sets hasAppBar to false, bit 8 sets items to q_2.l(),
-        // bit 0x10 sets showBottomBar to false, and bit 0x20 sets keepInStack to true. Bit 1 is
+    public Screen(String route, String title, boolean hideAppBar, List items, boolean showBottomBar, boolean isRoot, int defaultsMask, DefaultConstructorMarker marker) {
+        // Bit 2 sets title to route, bit 4 sets hideAppBar to false, bit 8 sets items to emptyList(),
+        // bit 0x10 sets showBottomBar to false, and bit 0x20 sets isRoot to true. Bit 1 is
         // never tested, so route is always taken as given.
-        this(route, (defaultsMask & 2) != 0 ? route : title, (defaultsMask & 4) != 0 ? false : hasAppBar, (defaultsMask & 8) != 0 ? q_2.l() : items,
-                (defaultsMask & 0x10) != 0 ? false : showBottomBar, (defaultsMask & 0x20) != 0 ? true : keepInStack, null);
+        this(route, (defaultsMask & 2) != 0 ? route : title, (defaultsMask & 4) != 0 ? false : hideAppBar, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : items,
+                (defaultsMask & 0x10) != 0 ? false : showBottomBar, (defaultsMask & 0x20) != 0 ? true : isRoot, null);
     }
 
-    public Screen(String route, String title, boolean hasAppBar, List items, boolean showBottomBar, boolean keepInStack, m8.g_2 marker) {
-        this(route, title, hasAppBar, items, showBottomBar, keepInStack);
+    public Screen(String route, String title, boolean hideAppBar, List items, boolean showBottomBar, boolean isRoot, DefaultConstructorMarker marker) {
+        this(route, title, hideAppBar, items, showBottomBar, isRoot);
     }
 
     public static final class CheckingScreen
@@ -63,8 +64,8 @@ public abstract class Screen {
         public static final CheckingScreen INSTANCE = new CheckingScreen();
 
         private CheckingScreen() {
-            // 58 = 2|8|0x10|0x20. The title becomes "checking_screen", hasAppBar stays true as
-            // passed, there is no bottom bar, and the screen is kept in the stack.
+            // 58 = 2|8|0x10|0x20. The title becomes "checking_screen", hideAppBar stays true as
+            // passed (the splash has no app bar), there is no bottom bar, and it is a root.
             super("checking_screen", null, true, null, false, false, 58, null);
         }
 
@@ -97,8 +98,8 @@ public abstract class Screen {
         public static final MainScreen INSTANCE = new MainScreen();
 
         private MainScreen() {
-            // 46 = 2|4|8|0x20. There is no app bar, showBottomBar stays true as passed, and the
-            // screen is kept in the stack. This is the only screen with a bottom bar.
+            // 46 = 2|4|8|0x20. The app bar shows, showBottomBar stays true as passed, and the
+            // screen is a root. This is the only screen with a bottom bar.
             super("main_screen", null, false, null, true, false, 46, null);
         }
 
@@ -127,8 +128,8 @@ public abstract class Screen {
         public static final SettingsScreen INSTANCE = new SettingsScreen();
 
         private SettingsScreen() {
-            // 30 = 2|4|8|0x10. With bit 0x20 clear, keepInStack keeps the passed false, so this is
-            // the only screen not kept in the stack.
+            // 30 = 2|4|8|0x10. With bit 0x20 clear, isRoot keeps the passed false, so this is
+            // the only screen that is not a root.
             super("setting_screen", null, false, null, false, false, 30, null);
         }
 
@@ -157,8 +158,8 @@ public abstract class Screen {
         public static final StatsScreen INSTANCE = new StatsScreen();
 
         private StatsScreen() {
-            // 62 sets every tested bit. There is no app bar or bottom bar, the screen is kept in
-            // the stack, and the title becomes "stats_screen".
+            // 62 sets every tested bit. The app bar shows, there is no bottom bar, the screen is a
+            // root, and the title becomes "stats_screen".
             super("stats_screen", null, false, null, false, false, 62, null);
         }
 
