@@ -215,9 +215,9 @@ private fun FreeAdItemDialog(
                 show = showDialog,
                 onDismissRequest = {},
                 title = R.string.item_dialog_title,
-                negativeAction = SmartButton(
-                    text = R.string.close,
-                    isPrimary = false,
+                second = SmartButton(
+                    labelRes = R.string.close,
+                    dismissOnClick = false,
                     onClick = {
                         showMessage(context, context.getString(messageResId))
                     }),
@@ -293,7 +293,7 @@ private fun FreeAdCancelDialog(showDialog: Boolean, onDismissRequest: () -> Unit
             canDismissOnClickOut = true,
             canDismissOnBackPress = true,
             title = R.string.cancel_dialog_title,
-            positiveAction = SmartButton(text = R.string.ok),
+            first = SmartButton(labelRes = R.string.ok),
             icon = R.drawable.dialog_icon,
             content = {
                 Text(
@@ -314,7 +314,7 @@ fun FreeAdCongratDialog(showDialog: Boolean, onDismissRequest: () -> Unit) {
         canDismissOnClickOut = true,
         canDismissOnBackPress = true,
         title = R.string.congrat_dialog_title,
-        positiveAction = SmartButton(text = R.string.ok),
+        first = SmartButton(labelRes = R.string.ok),
         content = {
             Text(context.getString(R.string.congrat_dialog_msg))
         })

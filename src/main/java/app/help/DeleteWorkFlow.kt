@@ -17,7 +17,7 @@ import app.imagecache.ScanViewModel
 import app.imagecache.SortableEntryList
 import app.settings.FileSettings
 import app.soldenor.DontAskAgain
-import app.soldenor.SoldeNorDialog
+import app.soldenor.WarningAlertDialog
 import app.soldenor.SmartButton
 import com.valsara.revealhidden.R
 import kotlinx.coroutines.flow.first
@@ -84,11 +84,11 @@ internal fun DeleteWorkFlow(
         }
     }
 
-    SoldeNorDialog.WarningAlertDialog(
+    WarningAlertDialog(
         dialog,
         {},
-        dismissable = false,
-        cancelOnTouchOutside = false,
+        canDismissOnBackPress = false,
+        canDismissOnClickOut = false,
         title = R.string.removing,
         dontAskAgain = DontAskAgain(true) { dont ->
             coroutine.launch {
@@ -96,18 +96,18 @@ internal fun DeleteWorkFlow(
                 FileSettings.get().setConfirmDeletion(!dont)
             }
         },
-        confirm = SmartButton(R.string.okContinue) {
+        first = SmartButton(R.string.okContinue) {
             proceed = true
             dialog = false
         },
-        dismiss = SmartButton(R.string.cancel) {
+        second = SmartButton(R.string.cancel) {
             coroutine.launch {
                 // Cancelling turns confirmation back on, so a ticked box is not kept.
                 FileSettings.get().setConfirmDeletion(true)
                 onDeleteDone()
             }
         },
-        text = {
+        content = {
             Text(
                 stringResource(
                     R.string.confirmDelete,

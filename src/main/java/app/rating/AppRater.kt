@@ -128,10 +128,10 @@ fun RateDialog(show: Boolean, onDismissRequest: () -> Unit) {
 
     SoldeNorDialog(
         show = show,
-        onDismiss = { onDismissRequest() },
+        onDismissRequest = { onDismissRequest() },
         title = R.string.dialog_rate_title,
         message = R.string.dialog_rate_message,
-        buttonPositive = SmartButton(
+        first = SmartButton(
             labelRes = R.string.dialog_rate_button_rate,
             onClick = {
                 scope.launch(Dispatchers.Main.immediate) {
@@ -139,7 +139,7 @@ fun RateDialog(show: Boolean, onDismissRequest: () -> Unit) {
                 }
             }
         ),
-        buttonNegative = SmartButton(
+        second = SmartButton(
             labelRes = R.string.dialog_rate_button_later,
             onClick = {
                 scope.launch(Dispatchers.Main.immediate) {
@@ -147,7 +147,7 @@ fun RateDialog(show: Boolean, onDismissRequest: () -> Unit) {
                 }
             }
         ),
-        buttonNeutral = SmartButton(
+        third = SmartButton(
             labelRes = R.string.dialog_rate_button_dismiss
         ),
         icon = R.drawable.ic_rate_dialog,

@@ -1,25 +1,25 @@
 package app.soldenor;
 
-import m8.p_2;
-
-import y7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click action; SmartButton uses it when mask bit 8 is set.
  */
-final class SmartButtonDefaultOnClick extends p_2 implements l8.a_2 {
+final class SmartButtonDefaultOnClick extends Lambda implements Function0 {
     public static final SmartButtonDefaultOnClick DefaultOnClick = new SmartButtonDefaultOnClick();
 
     SmartButtonDefaultOnClick() {
         super(0);
     }
 
-    @Override // l8.a_2
-    public Object D() {
-        invoke();
-        return w_2.a;
+    @Override // Function0
+    public Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void onClick() {
     }
 }

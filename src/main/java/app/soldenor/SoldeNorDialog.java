@@ -1,39 +1,46 @@
 package app.soldenor;
 
-import androidx.compose.foundation.layout.k_2;
-import androidx.compose.material3.n2_2;
-import androidx.compose.material3.q0_2;
-import androidx.compose.material3.s1_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
-import app.compose.widget.ProgressIndicators;
-
-import d2.t_2;
-
-import g0.e2_2;
-import g0.j_2;
-import g0.l2_2;
-import g0.m_2;
-import g0.q3_2;
-import g0.w_2;
-
-import j1.f0_2;
-
-import l1.g_2;
-
-import l8.l_2;
-import l8.q_2;
-
-import m8.o_2;
-import m8.p_2;
-
-import n.u_2;
-
-import r.h_2;
-import r.i_2;
-import r.j0_2;
-import r.k0_2;
-import r.m0_2;
-import r.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Static dialog entry points with one shared shape. Each packs per-argument flags into dirty and
@@ -42,16 +49,16 @@ import r.o0_2;
  * again.
  */
 public abstract class SoldeNorDialog {
-    public static final void CircularProgressAlertDialog(boolean visible, l_2 onDismissRequest,
+    public static final void CircularProgressAlertDialog(boolean visible, Function1 onDismissRequest,
             boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleResId, int messageResId,
-            SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, q_2 content,
-            m_2 parentComposer, int changed, int defaults) {
+            SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, Function3 content,
+            Composer parentComposer, int changed, int defaults) {
         // dirty holds three bits per parameter in declaration order, starting at bit 1. visible
         // uses 0xe, onDismissRequest 0x70, dismissOnBackPress 0x380 and so on, up to content at
         // 0x70000000. Bit 0 lies outside every slot.
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        m_2 composer = parentComposer.w(-521968324);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(-521968324);
         // Bit n of defaults marks the nth parameter, counted from visible as bit 0, as omitted. An
         // omitted argument writes 6 into its slot without a composer query. A supplied one whose
         // slot arrived as 0 gets 4 or 2 from the query. A nonzero slot in changed is kept as the
@@ -59,35 +66,35 @@ public abstract class SoldeNorDialog {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int defaultMessage = defaults & 0x20;
         if (defaultMessage != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.k(messageResId) ? 131072 : 65536;
+            dirty |= composer.changed(messageResId) ? 131072 : 65536;
         }
         int defaultPrimary = defaults & 0x40;
         SmartButton primary;
@@ -100,33 +107,33 @@ public abstract class SoldeNorDialog {
         } else {
             primary = primaryButton;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.M(primaryButton) ? 1048576 : 524288;
+                dirty |= composer.changed(primaryButton) ? 1048576 : 524288;
             }
         }
         int defaultSecondary = defaults & 0x80;
         if (defaultSecondary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondaryButton) ? 8388608 : 4194304;
         }
         int defaultTertiary = defaults & 0x100;
         if (defaultTertiary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(tertiaryButton) ? 67108864 : 33554432;
         }
         int defaultContent = defaults & 0x200;
         if (defaultContent != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.n(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         SmartButton secondary;
         SmartButton tertiary;
-        q_2 body;
+        Function3 body;
         // Nothing changed: skip this recomposition
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             secondary = secondaryButton;
             tertiary = tertiaryButton;
             body = content;
@@ -156,24 +163,24 @@ public abstract class SoldeNorDialog {
                 tertiary = tertiaryButton;
             }
             if (defaultContent != 0) {
-                // An omitted content falls back to the shared circularProgressContent from
+                // An omitted content falls back to the shared empty content (getLambda7Content) from
                 // SoldeNorDialogSingletons.
-                body = SoldeNorDialogSingletons.INSTANCE.circularProgressContent();
+                body = SoldeNorDialogSingletons.INSTANCE.getLambda7Content();
             } else {
                 body = content;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(-521968324, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-521968324, dirty, -1,
                         "com.example.soldenor.CircularProgressAlertDialog (SoldeNorDialog.kt:696)");
             }
-            composer.f(1784008022);
+            composer.startReplaceableGroup(1784008022);
             // A titleResId of 0 means no title: null is passed on and no lookup runs. dirty >> 12
             // & 0xe moves the title slot 0xe000 into the first slot, so 0x4000 becomes 0x4.
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
             int message = messageResId;
-            q_2 progressContent = body;
-            final class CircularProgressBody extends p_2 implements q_2 {
+            Function3 progressContent = body;
+            final class CircularProgressBody extends Lambda implements Function3 {
                 CircularProgressBody() {
                     super(3);
                 }
@@ -182,89 +189,89 @@ public abstract class SoldeNorDialog {
                  * Body shown in showSoldeNor's content area: an optional message, then a
                  * progress indicator, then the caller's content.
                  */
-                public final void invoke(h_2 $this$SoldeNorDialog, m_2 innerComposer, int innerChanged) {
-                    o_2.h($this$SoldeNorDialog, "$this$SoldeNorDialog");
+                public final void invoke(ColumnScope $this$SoldeNorDialog, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$SoldeNorDialog, "$this$SoldeNorDialog");
                     // Only bit 0 and the second slot (bits 4 to 6) are tested. The receiver's slot
                     // is ignored.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.B()) {
-                        innerComposer.e();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(-160068467, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-160068467, innerChanged, -1,
                                     "com.example.soldenor.CircularProgressAlertDialog.<anonymous> (SoldeNorDialog.kt:704)");
                         }
-                        innerComposer.f(1205728968);
+                        innerComposer.startReplaceableGroup(1205728968);
                         int messageId = message;
                         if (messageId != 0) {
                             // This text is drawn only for a nonzero id, so an omitted message
                             // leaves just the indicator and the content.
-                            n2_2.b(o1.e_2.b(messageId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, t_2.e(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                            SoldeNorForwarders.Text(StringResources_androidKt.stringResource(messageId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                         }
-                        innerComposer.H();
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 columnModifier = k_2.h(modifierCompanion, 0.0F, 1, null);
-                        r0.b_2.a_2 alignments = r0.b_2.a;
-                        r0.b_2.b_3 horizontalAlignment = alignments.d();
-                        q_2 columnContent = progressContent;
+                        innerComposer.endReplaceableGroup();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        Alignment.Companion alignments = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
+                        Function3 columnContent = progressContent;
                         // Column layout
-                        innerComposer.f(-483455358);
-                        f0_2 measurePolicy = ((r.f_2) null).a(((r.b_2) null).a.e(), horizontalAlignment,
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                                 innerComposer, 48);
-                        innerComposer.f(-1323940314);
-                        int compositeKeyHash = j_2.a(innerComposer, 0);
-                        w_2 localMap = innerComposer.r();
-                        g_2.a_2 nodeCompanion = g_2.g_4;
-                        l8.a_2 nodeFactory = nodeCompanion.a();
-                        q_2 skippableContent = j1.w_2.b(columnModifier);
-                        if (!(innerComposer.L() instanceof g0.f_2)) {
-                            j_2.c();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
+                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.A();
-                        if (innerComposer.p()) {
-                            innerComposer.F(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.t();
+                            innerComposer.useNode();
                         }
-                        m_2 updater = q3_2.a(innerComposer);
-                        q3_2.b(updater, measurePolicy, nodeCompanion.e());
-                        q3_2.b(updater, localMap, nodeCompanion.g());
-                        l8.p_2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.p() || !o_2.c(updater.h(), compositeKeyHash)) {
-                            updater.y(compositeKeyHash);
-                            updater.g(compositeKeyHash, setCompositeKeyHash);
+                        Composer updater = innerComposer;
+                        SoldeNorForwarders.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        SoldeNorForwarders.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.e0(g0.n2_2.a(g0.n2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        h_2 columnScope = i_2.a;
+                        skippableContent.invoke(SoldeNorForwarders.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // The indicator is composed before columnContent, so caller content always
                         // comes after it in the column.
-                        ProgressIndicators.CircularProgressIndicator(
-                                androidx.compose.foundation.layout.h_2.i(
-                                        columnScope.b(modifierCompanion, alignments.d()), d2.h_2.j(8)),
-                                0L, 0.0F, 0L, 0, innerComposer, 0, 30);
-                        columnContent.e0(columnScope, innerComposer, 6);
-                        // These four calls close, in reverse order, what f(-483455358),
-                        // f(-1323940314), A() and f(2058660585) opened above. Adding or dropping
+                        SoldeNorForwarders.CircularProgressIndicator(
+                                SoldeNorForwarders.padding(
+                                        columnScope.align(modifierCompanion, alignments.getCenterHorizontally()), 8),
+                                innerComposer, 0);
+                        columnContent.invoke(columnScope, innerComposer, 6);
+                        // These four calls close, in reverse order, what the groups -483455358,
+                        // -1323940314, the node and the group 2058660585 opened above. Adding or dropping
                         // one puts them out of step.
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e0(Object scope, Object innerComposer, Object innerChanged) {
-                    invoke((h_2) scope, (m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    invoke((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // The key -160068467 matches the one invoke passes to g0.o_2.T; keep them equal.
-            n0.a_2 bodyLambda = n0.c_2.b(composer, -160068467, true, new CircularProgressBody());
+            ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(composer, -160068467, true, new CircularProgressBody());
             // These shifts move each caller slot onto showSoldeNor's layout. visible goes 0xe <<
             // 3 to 0x70, dismissOnClickOutside goes 0x1c00 << 3 to 0xe000, primary goes 0x380000
             // << 6 to 0xe000000, and tertiary goes 0xe000000 >> 24 to 0xe in the second word. The
@@ -280,12 +287,12 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | shifted6 & 0xe000000 | shifted6 & 0x70000000,
                     dirty >> 24 & 0xe | 0x180, 2209);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -293,29 +300,29 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            q_2 contentArg = body;
-            final class CircularProgressRestart extends p_2 implements l8.p_2 {
+            Function3 contentArg = body;
+            final class CircularProgressRestart extends Lambda implements Function2 {
                 CircularProgressRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // Bit 0 is ORed into changed before e2_2.a, and the skip test only matches
                     // when bit 0 of dirty is clear. defaults goes through unchanged, so omitted
                     // arguments are replaced again on every restart. titleResId is passed, not the
                     // looked-up title.
                     SoldeNorDialog.CircularProgressAlertDialog(visible, onDismissRequest, backPressArg,
                             clickOutsideArg, titleResId, messageArg, primaryArg, secondaryArg, tertiaryArg, contentArg,
-                            innerComposer, e2_2.a(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new CircularProgressRestart());
+            scope.updateScope(new CircularProgressRestart());
         }
     }
 
@@ -323,75 +330,75 @@ public abstract class SoldeNorDialog {
      * Like NormalAlertDialog, plus an icon from iconResId and an optional dontAskAgain. iconResId
      * is the eleventh parameter, so its slot is 0xe in the second word dirty1.
      */
-    public static final void CustomAlertDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress,
+    public static final void CustomAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, int titleResId, int messageResId, DontAskAgain dontAskAgain,
             SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, int iconResId,
-            m_2 parentComposer, int changed, int changed1, int defaults) {
+            Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        m_2 composer = parentComposer.w(527934129);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(527934129);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.k(messageResId) ? 131072 : 65536;
+            dirty |= composer.changed(messageResId) ? 131072 : 65536;
         }
         int defaultDontAsk = defaults & 0x40;
         if (defaultDontAsk != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.M(dontAskAgain) ? 1048576 : 524288;
+            dirty |= composer.changed(dontAskAgain) ? 1048576 : 524288;
         }
         int defaultPrimary = defaults & 0x80;
         if (defaultPrimary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(primaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(primaryButton) ? 8388608 : 4194304;
         }
         int defaultSecondary = defaults & 0x100;
         if (defaultSecondary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(secondaryButton) ? 67108864 : 33554432;
         }
         int defaultTertiary = defaults & 0x200;
         if (defaultTertiary != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 536870912 : 268435456;
+            dirty |= composer.changed(tertiaryButton) ? 536870912 : 268435456;
         }
         int dirty1;
         // defaults bit 0x400 is iconResId. dirty1 uses the same 2/4/6 slot values as dirty.
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.k(iconResId) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(iconResId) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -400,8 +407,8 @@ public abstract class SoldeNorDialog {
         SmartButton secondary;
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dontAsk = dontAskAgain;
             primary = primaryButton;
             secondary = secondaryButton;
@@ -434,73 +441,73 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(527934129, dirty, dirty1, "com.example.soldenor.CustomAlertDialog (SoldeNorDialog.kt:604)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(527934129, dirty, dirty1, "com.example.soldenor.CustomAlertDialog (SoldeNorDialog.kt:604)");
             }
-            composer.f(32466861);
+            composer.startReplaceableGroup(32466861);
             // noTitle is null, so a titleResId of 0 passes no title.
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : noTitle;
-            composer.H();
-            final class CustomIcon extends p_2 implements l8.p_2 {
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : noTitle;
+            composer.endReplaceableGroup();
+            final class CustomIcon extends Lambda implements Function2 {
                 CustomIcon() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.B()) {
-                        innerComposer.e();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(10501188, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(10501188, innerChanged, -1,
                                     "com.example.soldenor.CustomAlertDialog.<anonymous> (SoldeNorDialog.kt:611)");
                         }
-                        androidx.compose.ui.e_2 iconModifier = k_2.n(androidx.compose.ui.e_2.a_5, d2.h_2.j(64));
-                        u_2.a(o1.c_2.d(iconResId, innerComposer, 0), null, iconModifier, null, null, 0.0F, null,
+                        Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 64);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(iconResId, innerComposer, 0), null, iconModifier, null, null, 0.0F, null,
                                 innerComposer, 440, 120);
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            n0.a_2 iconLambda = n0.c_2.b(composer, 10501188, true, new CustomIcon());
-            final class CustomMessage extends p_2 implements q_2 {
+            ComposableLambda iconLambda = ComposableLambdaKt.composableLambda(composer, 10501188, true, new CustomIcon());
+            final class CustomMessage extends Lambda implements Function3 {
                 CustomMessage() {
                     super(3);
                 }
 
-                public final void invoke(h_2 $this$SoldeNorDialog, m_2 innerComposer, int innerChanged) {
-                    o_2.h($this$SoldeNorDialog, "$this$SoldeNorDialog");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.B()) {
-                        innerComposer.e();
+                public final void invoke(ColumnScope $this$SoldeNorDialog, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$SoldeNorDialog, "$this$SoldeNorDialog");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(1424106752, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1424106752, innerChanged, -1,
                                     "com.example.soldenor.CustomAlertDialog.<anonymous> (SoldeNorDialog.kt:620)");
                         }
                         // There is no zero check here, unlike the progress dialogs; messageResId
                         // is looked up as given.
-                        n2_2.b(o1.e_2.b(messageResId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                                null, t_2.e(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        SoldeNorForwarders.Text(StringResources_androidKt.stringResource(messageResId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e0(Object scope, Object innerComposer, Object innerChanged) {
-                    invoke((h_2) scope, (m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    invoke((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            n0.a_2 messageLambda = n0.c_2.b(composer, 1424106752, true, new CustomMessage());
+            ComposableLambda messageLambda = ComposableLambdaKt.composableLambda(composer, 1424106752, true, new CustomMessage());
             int shifted3 = dirty << 3;
             // dontAskAgain moves 0x380000 << 3 to 0x1c00000, and tertiary moves 0x70000000 >> 27
             // to 0xe. The fixed 0x30000 is nonzero, so showSoldeNor does not query iconLambda,
@@ -511,12 +518,12 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0x70 | 0x30000 | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                     | shifted3 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000,
                     dirty >> 27 & 0xe | 0x180, 2049);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -524,26 +531,26 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class CustomRestart extends p_2 implements l8.p_2 {
+            final class CustomRestart extends Lambda implements Function2 {
                 CustomRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // Both words are forwarded, and only the first gets bit 0 added. defaults is
                     // unchanged, so iconResId's default bit still applies.
                     SoldeNorDialog.CustomAlertDialog(visible, onDismissRequest, backPressArg, clickOutsideArg,
                             titleResId, messageResId, dontAskArg, primaryArg, secondaryArg, tertiaryArg, iconResId,
-                            innerComposer, e2_2.a(changed | 1), e2_2.a(changed1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new CustomRestart());
+            scope.updateScope(new CustomRestart());
         }
     }
 
@@ -551,64 +558,64 @@ public abstract class SoldeNorDialog {
      * Like CustomAlertDialog, but the body is the caller's required content instead of a message.
      * content takes dirty1's only slot, and iconResId takes the last slot of dirty.
      */
-    public static final void CustomContentAlertDialog(boolean visible, l_2 onDismissRequest,
+    public static final void CustomContentAlertDialog(boolean visible, Function1 onDismissRequest,
             boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleResId, DontAskAgain dontAskAgain,
             SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, int iconResId,
-            q_2 content, m_2 parentComposer, int changed, int changed1, int defaults) {
+            Function3 content, Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        o_2.h(content, "content");
-        m_2 composer = parentComposer.w(1858953281);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(1858953281);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int defaultDontAsk = defaults & 0x20;
         if (defaultDontAsk != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.M(dontAskAgain) ? 131072 : 65536;
+            dirty |= composer.changed(dontAskAgain) ? 131072 : 65536;
         }
         int defaultPrimary = defaults & 0x40;
         if (defaultPrimary != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.M(primaryButton) ? 1048576 : 524288;
+            dirty |= composer.changed(primaryButton) ? 1048576 : 524288;
         }
         int defaultSecondary = defaults & 0x80;
         if (defaultSecondary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondaryButton) ? 8388608 : 4194304;
         }
         int defaultTertiary = defaults & 0x100;
         if (defaultTertiary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(tertiaryButton) ? 67108864 : 33554432;
         }
         int iconFlag;
         if ((defaults & 0x200) != 0) {
@@ -617,7 +624,7 @@ public abstract class SoldeNorDialog {
             iconFlag = 805306368;
             dirty |= iconFlag;
         } else if ((changed & 0x70000000) == 0) {
-            iconFlag = composer.k(iconResId) ? 536870912 : 268435456;
+            iconFlag = composer.changed(iconResId) ? 536870912 : 268435456;
             dirty |= iconFlag;
         }
         int dirty1;
@@ -625,7 +632,7 @@ public abstract class SoldeNorDialog {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
             // content's slot value 4 or 2 is placed in the low slot of dirty1, not in dirty.
-            dirty1 = changed1 | (composer.n(content) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -634,8 +641,8 @@ public abstract class SoldeNorDialog {
         SmartButton tertiary;
         DontAskAgain dontAsk;
         // Nothing changed: skip this recomposition
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             primary = primaryButton;
             secondary = secondaryButton;
             tertiary = tertiaryButton;
@@ -667,42 +674,42 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(1858953281, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1858953281, dirty, dirty1,
                         "com.example.soldenor.CustomAlertDialog (SoldeNorDialog.kt:655)");
             }
-            composer.f(32468232);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
-            final class CustomContentIcon extends p_2 implements l8.p_2 {
+            composer.startReplaceableGroup(32468232);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
+            final class CustomContentIcon extends Lambda implements Function2 {
                 CustomContentIcon() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.B()) {
-                        innerComposer.e();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(-879542380, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-879542380, innerChanged, -1,
                                     "com.example.soldenor.CustomAlertDialog.<anonymous> (SoldeNorDialog.kt:662)");
                         }
-                        androidx.compose.ui.e_2 iconModifier = k_2.n(androidx.compose.ui.e_2.a_5, d2.h_2.j(64));
-                        u_2.a(o1.c_2.d(iconResId, innerComposer, 0), null, iconModifier, null, null, 0.0F, null,
+                        Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 64);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(iconResId, innerComposer, 0), null, iconModifier, null, null, 0.0F, null,
                                 innerComposer, 440, 120);
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            n0.a_2 iconLambda = n0.c_2.b(composer, -879542380, true, new CustomContentIcon());
+            ComposableLambda iconLambda = ComposableLambdaKt.composableLambda(composer, -879542380, true, new CustomContentIcon());
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             // dirty1 << 6 & 0x380 moves content from 0xe to showSoldeNor's content slot. The
@@ -712,12 +719,12 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | 0x30000 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | shifted6 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000,
                     dirty >> 24 & 0xe | dirty1 << 6 & 0x380, 2049);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -725,65 +732,65 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class CustomContentRestart extends p_2 implements l8.p_2 {
+            final class CustomContentRestart extends Lambda implements Function2 {
                 CustomContentRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.CustomContentAlertDialog(visible, onDismissRequest, backPressArg, clickOutsideArg,
                             titleResId, dontAskArg, primaryArg, secondaryArg, tertiaryArg, iconResId, content,
-                            innerComposer, e2_2.a(changed | 1), e2_2.a(changed1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new CustomContentRestart());
+            scope.updateScope(new CustomContentRestart());
         }
     }
 
     /**
-     * Shows the shared errorIcon from SoldeNorDialogSingletons above the caller's required
+     * Shows the shared error icon (getLambda6Icon) from SoldeNorDialogSingletons above the caller's required
      * content. There is no message parameter.
      */
-    public static final void ErrorAlertDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress,
+    public static final void ErrorAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, int titleResId, DontAskAgain dontAskAgain, SmartButton primaryButton,
-            SmartButton secondaryButton, SmartButton tertiaryButton, q_2 content, m_2 parentComposer, int changed,
+            SmartButton secondaryButton, SmartButton tertiaryButton, Function3 content, Composer parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        o_2.h(content, "content");
-        m_2 composer = parentComposer.w(803097049);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(803097049);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int defaultDontAsk = defaults & 0x20;
         DontAskAgain dontAsk;
@@ -795,7 +802,7 @@ public abstract class SoldeNorDialog {
         } else {
             dontAsk = dontAskAgain;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer.M(dontAskAgain) ? 131072 : 65536;
+                dirty |= composer.changed(dontAskAgain) ? 131072 : 65536;
             }
         }
         int defaultPrimary = defaults & 0x40;
@@ -806,20 +813,20 @@ public abstract class SoldeNorDialog {
         } else {
             primary = primaryButton;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.M(primaryButton) ? 1048576 : 524288;
+                dirty |= composer.changed(primaryButton) ? 1048576 : 524288;
             }
         }
         int defaultSecondary = defaults & 0x80;
         if (defaultSecondary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondaryButton) ? 8388608 : 4194304;
         }
         int defaultTertiary = defaults & 0x100;
         if (defaultTertiary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(tertiaryButton) ? 67108864 : 33554432;
         }
         int contentFlag;
         if ((defaults & 0x200) != 0) {
@@ -827,14 +834,14 @@ public abstract class SoldeNorDialog {
             contentFlag = 805306368;
             dirty |= contentFlag;
         } else if ((changed & 0x70000000) == 0) {
-            contentFlag = composer.n(content) ? 536870912 : 268435456;
+            contentFlag = composer.changedInstance(content) ? 536870912 : 268435456;
             dirty |= contentFlag;
         }
         SmartButton secondary;
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((0x5b6db6db & dirty) == 306783378 && composer.B()) {
-            composer.e();
+        if ((0x5b6db6db & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             secondary = secondaryButton;
             tertiary = tertiaryButton;
         } else {
@@ -860,13 +867,13 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(803097049, dirty, -1, "com.example.soldenor.ErrorAlertDialog (SoldeNorDialog.kt:558)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(803097049, dirty, -1, "com.example.soldenor.ErrorAlertDialog (SoldeNorDialog.kt:558)");
             }
-            composer.f(-1175376456);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
-            l8.p_2 icon = SoldeNorDialogSingletons.INSTANCE.errorIcon();
+            composer.startReplaceableGroup(-1175376456);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
+            Function2 icon = SoldeNorDialogSingletons.INSTANCE.getLambda6Icon();
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             // dirty >> 21 & 0x380 moves content from 0x70000000 to 0x380. dirty >> 24 & 0xe moves
@@ -876,12 +883,12 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | 0x30000 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | shifted6 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000,
                     dirty >> 24 & 0xe | dirty >> 21 & 0x380, 2049);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -889,24 +896,24 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class ErrorRestart extends p_2 implements l8.p_2 {
+            final class ErrorRestart extends Lambda implements Function2 {
                 ErrorRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.ErrorAlertDialog(visible, onDismissRequest, backPressArg, clickOutsideArg,
                             titleResId, dontAskArg, primaryArg, secondaryArg, tertiaryArg, content, innerComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new ErrorRestart());
+            scope.updateScope(new ErrorRestart());
         }
     }
 
@@ -915,57 +922,57 @@ public abstract class SoldeNorDialog {
      * message. Thirteen parameters need two words: secondaryButton, tertiaryButton and content
      * live in dirty1 at 0xe, 0x70 and 0x380.
      */
-    public static final void LinearProgressAlertDialog(boolean visible, l_2 onDismissRequest,
+    public static final void LinearProgressAlertDialog(boolean visible, Function1 onDismissRequest,
             boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleResId, int messageResId,
             int progressMax, int progress, String progressLabel, SmartButton primaryButton,
-            SmartButton secondaryButton, SmartButton tertiaryButton, q_2 content, m_2 parentComposer, int changed,
+            SmartButton secondaryButton, SmartButton tertiaryButton, Function3 content, Composer parentComposer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        m_2 composer = parentComposer.w(493259087);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(493259087);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int defaultMessage = defaults & 0x20;
         if (defaultMessage != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.k(messageResId) ? 131072 : 65536;
+            dirty |= composer.changed(messageResId) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.k(progressMax) ? 1048576 : 524288;
+            dirty |= composer.changed(progressMax) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.k(progress) ? 8388608 : 4194304;
+            dirty |= composer.changed(progress) ? 8388608 : 4194304;
         }
         int defaultLabel = defaults & 0x100;
         String label;
@@ -975,40 +982,40 @@ public abstract class SoldeNorDialog {
         } else {
             label = progressLabel;
             if ((changed & 0xe000000) == 0) {
-                dirty |= composer.M(progressLabel) ? 67108864 : 33554432;
+                dirty |= composer.changed(progressLabel) ? 67108864 : 33554432;
             }
         }
         int defaultPrimary = defaults & 0x200;
         if (defaultPrimary != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.M(primaryButton) ? 536870912 : 268435456;
+            dirty |= composer.changed(primaryButton) ? 536870912 : 268435456;
         }
         int defaultSecondary = defaults & 0x400;
         if (defaultSecondary != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.M(secondaryButton) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(secondaryButton) ? 4 : 2);
         }
         int defaultTertiary = defaults & 0x800;
         if (defaultTertiary != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.M(tertiaryButton) ? 32 : 16;
+            dirty1 |= composer.changed(tertiaryButton) ? 32 : 16;
         }
         int defaultContent = defaults & 0x1000;
         if (defaultContent != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composer.n(content) ? 256 : 128;
+            dirty1 |= composer.changedInstance(content) ? 256 : 128;
         }
         SmartButton primary;
         SmartButton secondary;
         SmartButton tertiary;
-        q_2 body;
+        Function3 body;
         // Nothing changed: skip this recomposition
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             primary = primaryButton;
             secondary = secondaryButton;
             tertiary = tertiaryButton;
@@ -1045,151 +1052,151 @@ public abstract class SoldeNorDialog {
                 tertiary = tertiaryButton;
             }
             if (defaultContent != 0) {
-                // An omitted content falls back to the shared linearProgressContent.
-                body = SoldeNorDialogSingletons.INSTANCE.linearProgressContent();
+                // An omitted content falls back to the shared empty content (getLambda8Content).
+                body = SoldeNorDialogSingletons.INSTANCE.getLambda8Content();
             } else {
                 body = content;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(493259087, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(493259087, dirty, dirty1,
                         "com.example.soldenor.LinearProgressAlertDialog (SoldeNorDialog.kt:752)");
             }
-            composer.f(1094292707);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : noTitle;
-            composer.H();
+            composer.startReplaceableGroup(1094292707);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : noTitle;
+            composer.endReplaceableGroup();
             int message = messageResId;
-            q_2 progressContent = body;
+            Function3 progressContent = body;
             String labelText = label;
-            final class LinearProgressBody extends p_2 implements q_2 {
+            final class LinearProgressBody extends Lambda implements Function3 {
                 LinearProgressBody() {
                     super(3);
                 }
 
-                public final void invoke(h_2 $this$SoldeNorDialog, m_2 innerComposer, int innerChanged) {
-                    o_2.h($this$SoldeNorDialog, "$this$SoldeNorDialog");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.B()) {
-                        innerComposer.e();
+                public final void invoke(ColumnScope $this$SoldeNorDialog, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$SoldeNorDialog, "$this$SoldeNorDialog");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(1710787998, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1710787998, innerChanged, -1,
                                     "com.example.soldenor.LinearProgressAlertDialog.<anonymous> (SoldeNorDialog.kt:760)");
                         }
-                        innerComposer.f(1094346069);
+                        innerComposer.startReplaceableGroup(1094346069);
                         int messageId = message;
                         if (messageId != 0) {
-                            n2_2.b(o1.e_2.b(messageId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, t_2.e(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                            SoldeNorForwarders.Text(StringResources_androidKt.stringResource(messageId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
                         }
-                        innerComposer.H();
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.m(
-                                k_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, d2.h_2.j(8), 0.0F, 0.0F, 13, null);
+                        innerComposer.endReplaceableGroup();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = SoldeNorForwarders.padding(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8, 0.0F, 0.0F);
                         int current = progress;
                         int max = progressMax;
-                        q_2 columnContent = progressContent;
+                        Function3 columnContent = progressContent;
                         String rightText = labelText;
                         // Column layout
-                        innerComposer.f(-483455358);
-                        r.b_2 arrangement = ((r.b_2) null).a;
-                        r.b_2.m_2 verticalArrangement = arrangement.e();
-                        r0.b_2.a_2 alignments = r0.b_2.a;
-                        f0_2 measurePolicy = ((r.f_2) null).a(verticalArrangement, alignments.g(), innerComposer, 0);
-                        innerComposer.f(-1323940314);
-                        int compositeKeyHash = j_2.a(innerComposer, 0);
-                        w_2 localMap = innerComposer.r();
-                        g_2.a_2 nodeCompanion = g_2.g_4;
-                        l8.a_2 nodeFactory = nodeCompanion.a();
-                        q_2 skippableContent = j1.w_2.b(columnModifier);
-                        if (!(innerComposer.L() instanceof g0.f_2)) {
-                            j_2.c();
+                        innerComposer.startReplaceableGroup(-483455358);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
+                        Function3 skippableContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.A();
-                        if (innerComposer.p()) {
-                            innerComposer.F(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.t();
+                            innerComposer.useNode();
                         }
-                        m_2 updater = q3_2.a(innerComposer);
-                        q3_2.b(updater, measurePolicy, nodeCompanion.e());
-                        q3_2.b(updater, localMap, nodeCompanion.g());
-                        l8.p_2 setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.p() || !o_2.c(updater.h(), compositeKeyHash)) {
-                            updater.y(compositeKeyHash);
-                            updater.g(compositeKeyHash, setCompositeKeyHash);
+                        Composer updater = innerComposer;
+                        SoldeNorForwarders.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        SoldeNorForwarders.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.e0(g0.n2_2.a(g0.n2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        i_2 columnScope = i_2.a;
+                        skippableContent.invoke(SoldeNorForwarders.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The division happens in float: progress 3 of 4 gives 0.75. Nothing here
                         // clamps it. progressMax 0 gives NaN for progress 0 and Infinity for any
                         // other progress.
-                        ProgressIndicators.LinearProgressIndicator((float) current / max,
-                                k_2.h(modifierCompanion, 0.0F, 1, null), 0L, 0L, 0, innerComposer, 48, 28);
-                        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.m(
-                                k_2.h(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, d2.h_2.j(16), 7, null);
+                        SoldeNorForwarders.LinearProgressIndicator((float) current / max,
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f), innerComposer, 48);
+                        Modifier rowModifier = SoldeNorForwarders.padding(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 0.0F, 0.0F, 16);
                         // Row with the count and the label
-                        innerComposer.f(693286680);
-                        f0_2 rowPolicy = j0_2.a(arrangement.d(), alignments.h(), innerComposer, 0);
-                        innerComposer.f(-1323940314);
-                        int rowKeyHash = j_2.a(innerComposer, 0);
-                        w_2 rowLocalMap = innerComposer.r();
-                        l8.a_2 rowFactory = nodeCompanion.a();
-                        q_2 rowContent = j1.w_2.b(rowModifier);
-                        if (!(innerComposer.L() instanceof g0.f_2)) {
-                            j_2.c();
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignments.getTop(), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Function0 rowFactory = nodeCompanion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.A();
-                        if (innerComposer.p()) {
-                            innerComposer.F(rowFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(rowFactory);
                         } else {
-                            innerComposer.t();
+                            innerComposer.useNode();
                         }
-                        m_2 rowUpdater = q3_2.a(innerComposer);
-                        q3_2.b(rowUpdater, rowPolicy, nodeCompanion.e());
-                        q3_2.b(rowUpdater, rowLocalMap, nodeCompanion.g());
-                        l8.p_2 rowSetKeyHash = nodeCompanion.b();
-                        if (rowUpdater.p() || !o_2.c(rowUpdater.h(), rowKeyHash)) {
-                            rowUpdater.y(rowKeyHash);
-                            rowUpdater.g(rowKeyHash, rowSetKeyHash);
+                        Composer rowUpdater = innerComposer;
+                        SoldeNorForwarders.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                        SoldeNorForwarders.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
-                        rowContent.e0(g0.n2_2.a(g0.n2_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        m0_2 rowScope = m0_2.a;
+                        rowContent.invoke(SoldeNorForwarders.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Built from the raw ints, for example "3/4", with no formatting.
                         String countText = current + "/" + max;
-                        q0_2 theme = q0_2.a;
-                        int themeKey = q0_2.b;
-                        n2_2.b(countText, null, theme.a(innerComposer, themeKey).y(), t_2.e(14), null, null, null,
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        int themeKey = MaterialTheme.$stable;
+                        SoldeNorForwarders.Text(countText, null, SoldeNorForwarders.secondary(theme.getColorScheme(innerComposer, themeKey)), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0, 131058);
-                        o0_2.a(k0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), innerComposer, 0);
-                        n2_2.b(rightText, null, theme.a(innerComposer, themeKey).y(), t_2.e(14), null, null, null,
+                        SpacerKt.Spacer(rowScope.weight(modifierCompanion, 1.0F, true), innerComposer, 0);
+                        SoldeNorForwarders.Text(rightText, null, SoldeNorForwarders.secondary(theme.getColorScheme(innerComposer, themeKey)), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 3072, 0, 131058);
-                        // The first four calls close the row opened at f(693286680), and the four
+                        // The first four calls close the row opened at group 693286680, and the four
                         // after columnContent close the outer column. columnContent must stay
                         // between them to land in the column after the row.
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // Caller content receives the outer column scope with fixed flags 6.
-                        columnContent.e0(columnScope, innerComposer, 6);
-                        innerComposer.H();
-                        innerComposer.I();
-                        innerComposer.H();
-                        innerComposer.H();
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        columnContent.invoke(columnScope, innerComposer, 6);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e0(Object scope, Object innerComposer, Object innerChanged) {
-                    invoke((h_2) scope, (m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    invoke((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            n0.a_2 bodyLambda = n0.c_2.b(composer, 1710787998, true, new LinearProgressBody());
+            ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(composer, 1710787998, true, new LinearProgressBody());
             int shifted3 = dirty << 3;
             // primary moves down from 0x70000000 to 0xe000000 (>> 3). secondary moves from
             // dirty1's 0xe up to 0x70000000 (<< 27), and tertiary from dirty1's 0x70 to 0xe (>>
@@ -1199,12 +1206,12 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | dirty >> 3 & 0xe000000 | dirty1 << 27 & 0x70000000,
                     dirty1 >> 3 & 0xe | 0x180, 2209);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -1213,29 +1220,29 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            q_2 contentArg = body;
-            final class LinearProgressRestart extends p_2 implements l8.p_2 {
+            Function3 contentArg = body;
+            final class LinearProgressRestart extends Lambda implements Function2 {
                 LinearProgressRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     // labelArg is the resolved label, so an omitted label restarts as empty text
                     // and is then reset again by its defaults bit. progressMax and progress are
                     // forwarded as received.
                     SoldeNorDialog.LinearProgressAlertDialog(visible, onDismissRequest, backPressArg,
                             clickOutsideArg, titleResId, messageArg, progressMax, progress, labelArg, primaryArg,
-                            secondaryArg, tertiaryArg, contentArg, innerComposer, e2_2.a(changed | 1),
-                            e2_2.a(changed1), defaults);
+                            secondaryArg, tertiaryArg, contentArg, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new LinearProgressRestart());
+            scope.updateScope(new LinearProgressRestart());
         }
     }
 
@@ -1243,38 +1250,38 @@ public abstract class SoldeNorDialog {
      * Title, message and up to three buttons, with no icon. Its nine parameters fill slots up to
      * 0xe000000, so the skip test uses the shorter mask 0xb6db6db.
      */
-    public static final void NormalAlertDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress,
+    public static final void NormalAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, int titleResId, int messageResId, SmartButton primaryButton,
-            SmartButton secondaryButton, SmartButton tertiaryButton, m_2 parentComposer, int changed, int defaults) {
+            SmartButton secondaryButton, SmartButton tertiaryButton, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        m_2 composer = parentComposer.w(-1991052524);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(-1991052524);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int messageFlag;
         if ((defaults & 0x20) != 0) {
@@ -1282,7 +1289,7 @@ public abstract class SoldeNorDialog {
             messageFlag = 196608;
             dirty |= messageFlag;
         } else if ((0x70000 & changed) == 0) {
-            messageFlag = composer.k(messageResId) ? 131072 : 65536;
+            messageFlag = composer.changed(messageResId) ? 131072 : 65536;
             dirty |= messageFlag;
         }
         int defaultPrimary = defaults & 0x40;
@@ -1292,7 +1299,7 @@ public abstract class SoldeNorDialog {
             primary = primaryButton;
         } else if ((0x380000 & changed) == 0) {
             primary = primaryButton;
-            dirty |= composer.M(primaryButton) ? 1048576 : 524288;
+            dirty |= composer.changed(primaryButton) ? 1048576 : 524288;
         } else {
             primary = primaryButton;
         }
@@ -1300,19 +1307,19 @@ public abstract class SoldeNorDialog {
         if (defaultSecondary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondaryButton) ? 8388608 : 4194304;
         }
         int defaultTertiary = defaults & 0x100;
         if (defaultTertiary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(tertiaryButton) ? 67108864 : 33554432;
         }
         SmartButton secondary;
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((dirty & 0xb6db6db) == 38347922 && composer.B()) {
-            composer.e();
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             secondary = secondaryButton;
             tertiary = tertiaryButton;
         } else {
@@ -1335,42 +1342,42 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(-1991052524, dirty, -1, "com.example.soldenor.NormalAlertDialog (SoldeNorDialog.kt:275)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1991052524, dirty, -1, "com.example.soldenor.NormalAlertDialog (SoldeNorDialog.kt:275)");
             }
-            composer.f(-251464924);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
-            final class NormalMessage extends p_2 implements q_2 {
+            composer.startReplaceableGroup(-251464924);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
+            final class NormalMessage extends Lambda implements Function3 {
                 NormalMessage() {
                     super(3);
                 }
 
-                public final void invoke(h_2 $this$SoldeNorDialog, m_2 innerComposer, int innerChanged) {
-                    o_2.h($this$SoldeNorDialog, "$this$SoldeNorDialog");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.B()) {
-                        innerComposer.e();
+                public final void invoke(ColumnScope $this$SoldeNorDialog, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$SoldeNorDialog, "$this$SoldeNorDialog");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(-1688523547, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1688523547, innerChanged, -1,
                                     "com.example.soldenor.NormalAlertDialog.<anonymous> (SoldeNorDialog.kt:283)");
                         }
                         // messageResId is looked up as given, with no zero check.
-                        n2_2.b(o1.e_2.b(messageResId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                                null, t_2.e(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        SoldeNorForwarders.Text(StringResources_androidKt.stringResource(messageResId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e0(Object scope, Object innerComposer, Object innerChanged) {
-                    invoke((h_2) scope, (m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    invoke((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            n0.a_2 messageLambda = n0.c_2.b(composer, -1688523547, true, new NormalMessage());
+            ComposableLambda messageLambda = ComposableLambdaKt.composableLambda(composer, -1688523547, true, new NormalMessage());
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             // The second-word 0x180 fixes the content slot. 2209 marks modifier, icon,
@@ -1380,36 +1387,36 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | shifted6 & 0xe000000 | shifted6 & 0x70000000,
                     dirty >> 24 & 0xe | 0x180, 2209);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class NormalRestart extends p_2 implements l8.p_2 {
+            final class NormalRestart extends Lambda implements Function2 {
                 NormalRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.NormalAlertDialog(visible, onDismissRequest, backPressArg, clickOutsideArg,
                             titleResId, messageResId, primaryArg, secondaryArg, tertiaryArg, innerComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new NormalRestart());
+            scope.updateScope(new NormalRestart());
         }
     }
 
@@ -1419,26 +1426,26 @@ public abstract class SoldeNorDialog {
      * secondaryButton at 0x70000000 in dirty. tertiaryButton, usePlatformDefaultWidth and content
      * sit at 0xe, 0x70 and 0x380 in dirty1.
      */
-    public static final void showSoldeNor(androidx.compose.ui.e_2 modifier, boolean visible,
-            l_2 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, l8.p_2 icon,
+    public static final void showSoldeNor(Modifier modifier, boolean visible,
+            Function1 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 icon,
             String title, DontAskAgain dontAskAgain, SmartButton primaryButton, SmartButton secondaryButton,
-            SmartButton tertiaryButton, boolean usePlatformDefaultWidth, q_2 content, m_2 parentComposer,
+            SmartButton tertiaryButton, boolean usePlatformDefaultWidth, Function3 content, Composer parentComposer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        o_2.h(content, "content");
-        m_2 composer = parentComposer.w(5980685);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(5980685);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.M(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         // Fixed at 256, which is 4 << 6, the value 4 in the content slot 0x380. It is never
         // reassigned.
@@ -1446,77 +1453,77 @@ public abstract class SoldeNorDialog {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismissRequest) ? 256 : 128;
         }
         int defaultBackPress = defaults & 8;
         if (defaultBackPress != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnBackPress) ? 2048 : 1024;
         }
         int defaultClickOutside = defaults & 0x10;
         if (defaultClickOutside != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 16384 : 8192;
+            dirty |= composer.changed(dismissOnClickOutside) ? 16384 : 8192;
         }
         int defaultIcon = defaults & 0x20;
         if (defaultIcon != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.n(icon) ? 131072 : 65536;
+            dirty |= composer.changedInstance(icon) ? 131072 : 65536;
         }
         int defaultTitle = defaults & 0x40;
         if (defaultTitle != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.M(title) ? 1048576 : 524288;
+            dirty |= composer.changed(title) ? 1048576 : 524288;
         }
         int defaultDontAsk = defaults & 0x80;
         if (defaultDontAsk != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(dontAskAgain) ? 8388608 : 4194304;
+            dirty |= composer.changed(dontAskAgain) ? 8388608 : 4194304;
         }
         int defaultPrimary = defaults & 0x100;
         if (defaultPrimary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(primaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(primaryButton) ? 67108864 : 33554432;
         }
         int defaultSecondary = defaults & 0x200;
         if (defaultSecondary != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 536870912 : 268435456;
+            dirty |= composer.changed(secondaryButton) ? 536870912 : 268435456;
         }
         int defaultTertiary = defaults & 0x400;
         if (defaultTertiary != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.M(tertiaryButton) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(tertiaryButton) ? 4 : 2);
         }
         int defaultPlatformWidth = defaults & 0x800;
         if (defaultPlatformWidth != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.c(usePlatformDefaultWidth) ? 32 : 16;
+            dirty1 |= composer.changed(usePlatformDefaultWidth) ? 32 : 16;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= !composer.n(content) ? 128 : contentChangedFlag;
+            dirty1 |= !composer.changedInstance(content) ? 128 : contentChangedFlag;
         }
-        androidx.compose.ui.e_2 dialogModifier;
-        l8.p_2 dialogIcon;
+        Modifier dialogModifier;
+        Function2 dialogIcon;
         String dialogTitle;
         DontAskAgain dontAsk;
         SmartButton primary;
         SmartButton secondary;
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.B()) {
-            composer.e();
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             dialogModifier = modifier;
             dialogIcon = icon;
             dialogTitle = title;
@@ -1526,7 +1533,7 @@ public abstract class SoldeNorDialog {
             tertiary = tertiaryButton;
         } else {
             if (defaultModifier != 0) {
-                dialogModifier = androidx.compose.ui.e_2.a_5;
+                dialogModifier = Modifier.Companion;
             } else {
                 dialogModifier = modifier;
             }
@@ -1575,173 +1582,173 @@ public abstract class SoldeNorDialog {
             if (defaultPlatformWidth != 0) {
                 usePlatformDefaultWidth = true;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(5980685, dirty, dirty1, "com.example.soldenor.SoldeNorDialog (SoldeNorDialog.kt:172)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(5980685, dirty, dirty1, "com.example.soldenor.SoldeNorDialog (SoldeNorDialog.kt:172)");
             }
             // When visible is false nothing is composed here. The defaults above are still
             // resolved, and the restart below is still registered with them.
             if (visible) {
-                androidx.compose.ui.e_2 fillModifier = k_2.h(dialogModifier, 0.0F, 1, null);
-                androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(dismissOnBackPress,
-                        clickOutside, null, usePlatformDefaultWidth, false, 20, null);
+                Modifier fillModifier = SizeKt.fillMaxWidth(dialogModifier, 1.0f);
+                DialogProperties properties = new DialogProperties(dismissOnBackPress,
+                        clickOutside, SecureFlagPolicy.Inherit, usePlatformDefaultWidth, true);
                 // Remembered dismiss callback, rebuilt when onDismissRequest changes
-                composer.f(-1261012743);
+                composer.startReplaceableGroup(-1261012743);
                 // The cached action is rebuilt only when onDismissRequest tests as changed or the
-                // slot still holds m_2.a.a(). Otherwise the previous DismissAction is reused.
-                boolean dismissChanged = composer.n(onDismissRequest);
-                Object cached = composer.h();
-                if (dismissChanged || cached == m_2.a.a()) {
-                    final class DismissAction extends p_2 implements l8.a_2 {
+                // slot still holds Composer.Companion.getEmpty(). Otherwise the previous DismissAction is reused.
+                boolean dismissChanged = composer.changedInstance(onDismissRequest);
+                Object cached = composer.rememberedValue();
+                if (dismissChanged || cached == Composer.Companion.getEmpty()) {
+                    final class DismissAction extends Lambda implements Function0 {
                         DismissAction() {
                             super(0);
                         }
 
                         @Override
-                        public Object D() {
-                            invoke();
-                            return y7.w_2.a;
+                        public Object invoke() {
+                            dismiss();
+                            return Unit.INSTANCE;
                         }
 
-                        public final void invoke() {
+                        public final void dismiss() {
                             // Dismissal through this path always passes 0 to onDismissRequest. The
                             // value does not tell a back press from an outside click.
-                            onDismissRequest.l0(0);
+                            onDismissRequest.invoke(0);
                         }
                     }
                     cached = new DismissAction();
-                    composer.y(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                l8.a_2 dismissAction = (l8.a_2) cached;
-                composer.H();
-                l8.p_2 surfaceIcon = dialogIcon;
+                Function0 dismissAction = (Function0) cached;
+                composer.endReplaceableGroup();
+                Function2 surfaceIcon = dialogIcon;
                 String surfaceTitle = dialogTitle;
                 DontAskAgain surfaceDontAsk = dontAsk;
                 SmartButton surfaceTertiary = tertiary;
                 SmartButton surfaceSecondary = secondary;
                 SmartButton surfacePrimary = primary;
-                final class DialogSurface extends p_2 implements l8.p_2 {
+                final class DialogSurface extends Lambda implements Function2 {
                     DialogSurface() {
                         super(2);
                     }
 
-                    public final void invoke(m_2 innerComposer, int innerChanged) {
+                    public final void invoke(Composer innerComposer, int innerChanged) {
                         // Only bit 0 and the first slot are tested: mask 0xb against 2.
-                        if ((innerChanged & 0xb) == 2 && innerComposer.B()) {
-                            innerComposer.e();
+                        if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            if (g0.o_2.I()) {
-                                g0.o_2.T(1982002718, innerChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1982002718, innerChanged, -1,
                                         "com.example.soldenor.SoldeNorDialog.<anonymous> (SoldeNorDialog.kt:185)");
                             }
-                            androidx.compose.ui.e_2 surfaceModifier = k_2.t(
-                                    k_2.x(androidx.compose.ui.e_2.a_5, null, false, 3, null), null, false, 3, null);
-                            q0_2 theme = q0_2.a;
-                            int themeKey = q0_2.b;
-                            x.a_2 shape = theme.b(innerComposer, themeKey).c();
-                            n.g_2 border = n.h_2.a(d2.h_2.j(1), theme.a(innerComposer, themeKey).u());
-                            s1_2.a(surfaceModifier, shape, theme.a(innerComposer, themeKey).c(), 0L,
-                                    androidx.compose.material3.a_2.a.a(), 0.0F, border,
-                                    n0.c_2.b(innerComposer, 1372089571, true,
-                                            new DialogSurfaceContent(surfaceIcon, surfaceTitle, surfaceDontAsk,
+                            Modifier surfaceModifier = SizeKt.wrapContentHeight(
+                                    SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false), Alignment.Companion.getCenterVertically(), false);
+                            MaterialTheme theme = MaterialTheme.INSTANCE;
+                            int themeKey = MaterialTheme.$stable;
+                            CornerBasedShape shape = theme.getShapes(innerComposer, themeKey).getLarge();
+                            BorderStroke border = SoldeNorForwarders.BorderStroke(1, SoldeNorForwarders.outlineVariant(theme.getColorScheme(innerComposer, themeKey)));
+                            SoldeNorForwarders.Surface(surfaceModifier, shape, SoldeNorForwarders.background(theme.getColorScheme(innerComposer, themeKey)), 0L,
+                                    SoldeNorForwarders.tonalElevation(AlertDialogDefaults.INSTANCE), 0.0F, border,
+                                    (Function2) ComposableLambdaKt.composableLambda(innerComposer, 1372089571, true,
+                                            new SoldeNorDialogContent(surfaceIcon, surfaceTitle, surfaceDontAsk,
                                                     content, surfaceTertiary, onDismissRequest, surfaceSecondary,
                                                     surfacePrimary)),
                                     innerComposer, 12582918, 40);
-                            if (g0.o_2.I()) {
-                                g0.o_2.S();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
-                    public Object f0(Object innerComposer, Object innerChanged) {
-                        invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                        return y7.w_2.a;
+                    public Object invoke(Object innerComposer, Object innerChanged) {
+                        invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                        return Unit.INSTANCE;
                     }
                 }
                 // 3072 is 6 << 9, the value 6 in the fourth three-bit slot, where the lambda
                 // argument sits.
-                androidx.compose.material3.c_2.a(dismissAction, fillModifier, properties,
-                        n0.c_2.b(composer, 1982002718, true, new DialogSurface()), composer, 3072, 0);
+                AndroidAlertDialog_androidKt.BasicAlertDialog(dismissAction, fillModifier, properties,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1982002718, true, new DialogSurface()), composer, 3072, 0);
             }
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Copies the resolved value back, so the restart receives false rather than the raw
             // argument when dismissOnClickOutside was omitted.
             dismissOnClickOutside = clickOutside;
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.e_2 modifierArg = dialogModifier;
+            Modifier modifierArg = dialogModifier;
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
-            l8.p_2 iconArg = dialogIcon;
+            Function2 iconArg = dialogIcon;
             String titleArg = dialogTitle;
             DontAskAgain dontAskArg = dontAsk;
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
             boolean platformWidthArg = usePlatformDefaultWidth;
-            final class SoldeNorRestart extends p_2 implements l8.p_2 {
+            final class SoldeNorRestart extends Lambda implements Function2 {
                 SoldeNorRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.showSoldeNor(modifierArg, visible, onDismissRequest, backPressArg,
                             clickOutsideArg, iconArg, titleArg, dontAskArg, primaryArg, secondaryArg, tertiaryArg,
-                            platformWidthArg, content, innerComposer, e2_2.a(changed | 1), e2_2.a(changed1),
+                            platformWidthArg, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
                             defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new SoldeNorRestart());
+            scope.updateScope(new SoldeNorRestart());
         }
     }
 
     /**
-     * Shows the shared successIcon above the caller's content. Without message or dontAskAgain,
+     * Shows the shared success icon (getLambda2Icon) above the caller's content. Without message or dontAskAgain,
      * its nine parameters fit the shorter 0xb6db6db mask.
      */
-    public static final void SuccessAlertDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress,
+    public static final void SuccessAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, int titleResId, SmartButton primaryButton, SmartButton secondaryButton,
-            SmartButton tertiaryButton, q_2 content, m_2 parentComposer, int changed, int defaults) {
+            SmartButton tertiaryButton, Function3 content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        o_2.h(content, "content");
-        m_2 composer = parentComposer.w(182815742);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(182815742);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int defaultPrimary = defaults & 0x20;
         SmartButton primary;
@@ -1751,7 +1758,7 @@ public abstract class SoldeNorDialog {
         } else {
             primary = primaryButton;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer.M(primaryButton) ? 131072 : 65536;
+                dirty |= composer.changed(primaryButton) ? 131072 : 65536;
             }
         }
         int defaultSecondary = defaults & 0x40;
@@ -1762,14 +1769,14 @@ public abstract class SoldeNorDialog {
         } else {
             secondary = secondaryButton;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.M(secondaryButton) ? 1048576 : 524288;
+                dirty |= composer.changed(secondaryButton) ? 1048576 : 524288;
             }
         }
         int defaultTertiary = defaults & 0x80;
         if (defaultTertiary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(tertiaryButton) ? 8388608 : 4194304;
         }
         int contentFlag;
         if ((defaults & 0x100) != 0) {
@@ -1777,13 +1784,13 @@ public abstract class SoldeNorDialog {
             contentFlag = 100663296;
             dirty |= contentFlag;
         } else if ((changed & 0xe000000) == 0) {
-            contentFlag = composer.n(content) ? 67108864 : 33554432;
+            contentFlag = composer.changedInstance(content) ? 67108864 : 33554432;
             dirty |= contentFlag;
         }
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((0xb6db6db & dirty) == 38347922 && composer.B()) {
-            composer.e();
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             tertiary = tertiaryButton;
         } else {
             if (defaultBackPress != 0) {
@@ -1803,13 +1810,13 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(182815742, dirty, -1, "com.example.soldenor.SuccessAlertDialog (SoldeNorDialog.kt:384)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(182815742, dirty, -1, "com.example.soldenor.SuccessAlertDialog (SoldeNorDialog.kt:384)");
             }
-            composer.f(-2002284663);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
-            l8.p_2 icon = SoldeNorDialogSingletons.INSTANCE.successIcon();
+            composer.startReplaceableGroup(-2002284663);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
+            Function2 icon = SoldeNorDialogSingletons.INSTANCE.getLambda2Icon();
             int shifted3 = dirty << 3;
             int shifted9 = dirty << 9;
             // primary moves 0x70000 << 9 to 0xe000000, and secondary moves 0x380000 << 9 to
@@ -1820,81 +1827,81 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | 0x30000 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | shifted9 & 0xe000000 | shifted9 & 0x70000000,
                     dirty >> 21 & 0xe | dirty >> 18 & 0x380, 2177);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class SuccessRestart extends p_2 implements l8.p_2 {
+            final class SuccessRestart extends Lambda implements Function2 {
                 SuccessRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.SuccessAlertDialog(visible, onDismissRequest, backPressArg, clickOutsideArg,
                             titleResId, primaryArg, secondaryArg, tertiaryArg, content, innerComposer,
-                            e2_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new SuccessRestart());
+            scope.updateScope(new SuccessRestart());
         }
     }
 
     /**
-     * Shows the shared warningIcon, a message line and an optional dontAskAgain. The flag
+     * Shows the shared warning icon (getLambda3Icon), a message line and an optional dontAskAgain. The flag
      * remapping into showSoldeNor matches CustomAlertDialog.
      */
-    public static final void WarningAlertDialog(boolean visible, l_2 onDismissRequest, boolean dismissOnBackPress,
+    public static final void WarningAlertDialog(boolean visible, Function1 onDismissRequest, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, int titleResId, int messageResId, DontAskAgain dontAskAgain,
-            SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, m_2 parentComposer,
+            SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, Composer parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        m_2 composer = parentComposer.w(-154527907);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Composer composer = parentComposer.startRestartGroup(-154527907);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.k(messageResId) ? 131072 : 65536;
+            dirty |= composer.changed(messageResId) ? 131072 : 65536;
         }
         int defaultDontAsk = defaults & 0x40;
         DontAskAgain dontAsk;
@@ -1904,33 +1911,33 @@ public abstract class SoldeNorDialog {
         } else {
             dontAsk = dontAskAgain;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.M(dontAskAgain) ? 1048576 : 524288;
+                dirty |= composer.changed(dontAskAgain) ? 1048576 : 524288;
             }
         }
         int defaultPrimary = defaults & 0x80;
         if (defaultPrimary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(primaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(primaryButton) ? 8388608 : 4194304;
         }
         int defaultSecondary = defaults & 0x100;
         if (defaultSecondary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(secondaryButton) ? 67108864 : 33554432;
         }
         int defaultTertiary = defaults & 0x200;
         if (defaultTertiary != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 536870912 : 268435456;
+            dirty |= composer.changed(tertiaryButton) ? 536870912 : 268435456;
         }
         SmartButton primary;
         SmartButton secondary;
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.B()) {
-            composer.e();
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             primary = primaryButton;
             secondary = secondaryButton;
             tertiary = tertiaryButton;
@@ -1959,55 +1966,55 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(-154527907, dirty, -1, "com.example.soldenor.WarningAlertDialog (SoldeNorDialog.kt:423)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-154527907, dirty, -1, "com.example.soldenor.WarningAlertDialog (SoldeNorDialog.kt:423)");
             }
-            composer.f(-1625790964);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
-            l8.p_2 icon = SoldeNorDialogSingletons.INSTANCE.warningIcon();
-            final class WarningMessage extends p_2 implements q_2 {
+            composer.startReplaceableGroup(-1625790964);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
+            Function2 icon = SoldeNorDialogSingletons.INSTANCE.getLambda3Icon();
+            final class WarningMessage extends Lambda implements Function3 {
                 WarningMessage() {
                     super(3);
                 }
 
-                public final void invoke(h_2 $this$SoldeNorDialog, m_2 innerComposer, int innerChanged) {
-                    o_2.h($this$SoldeNorDialog, "$this$SoldeNorDialog");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.B()) {
-                        innerComposer.e();
+                public final void invoke(ColumnScope $this$SoldeNorDialog, Composer innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter($this$SoldeNorDialog, "$this$SoldeNorDialog");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (g0.o_2.I()) {
-                            g0.o_2.T(295456622, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(295456622, innerChanged, -1,
                                     "com.example.soldenor.WarningAlertDialog.<anonymous> (SoldeNorDialog.kt:438)");
                         }
                         // messageResId is looked up as given, with no zero check.
-                        n2_2.b(o1.e_2.b(messageResId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                                null, t_2.e(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
-                        if (g0.o_2.I()) {
-                            g0.o_2.S();
+                        SoldeNorForwarders.Text(StringResources_androidKt.stringResource(messageResId, innerComposer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                                null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, innerComposer, 0, 6, 130046);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object e0(Object scope, Object innerComposer, Object innerChanged) {
-                    invoke((h_2) scope, (m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
+                    invoke((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            n0.a_2 messageLambda = n0.c_2.b(composer, 295456622, true, new WarningMessage());
+            ComposableLambda messageLambda = ComposableLambdaKt.composableLambda(composer, 295456622, true, new WarningMessage());
             int shifted3 = dirty << 3;
             showSoldeNor(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, icon, title,
                     dontAsk, primary, secondary, tertiary, false, messageLambda, composer,
                     shifted3 & 0x70 | 0x30000 | shifted3 & 0x380 | shifted3 & 0x1c00 | 0xe000 & shifted3
                     | shifted3 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000,
                     dirty >> 27 & 0xe | 0x180, 2049);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -2015,65 +2022,65 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class WarningRestart extends p_2 implements l8.p_2 {
+            final class WarningRestart extends Lambda implements Function2 {
                 WarningRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.WarningAlertDialog(visible, onDismissRequest, backPressArg, clickOutsideArg,
                             titleResId, messageResId, dontAskArg, primaryArg, secondaryArg, tertiaryArg,
-                            innerComposer, e2_2.a(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new WarningRestart());
+            scope.updateScope(new WarningRestart());
         }
     }
 
     /**
-     * Like ErrorAlertDialog, but with warningContentIcon from SoldeNorDialogSingletons. The same
+     * Like ErrorAlertDialog, but with the warning icon getLambda4Icon from SoldeNorDialogSingletons. The same
      * shifts move content and tertiary into showSoldeNor's second word.
      */
-    public static final void WarningContentAlertDialog(boolean visible, l_2 onDismissRequest,
+    public static final void WarningContentAlertDialog(boolean visible, Function1 onDismissRequest,
             boolean dismissOnBackPress, boolean dismissOnClickOutside, int titleResId, DontAskAgain dontAskAgain,
-            SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, q_2 content,
-            m_2 parentComposer, int changed, int defaults) {
+            SmartButton primaryButton, SmartButton secondaryButton, SmartButton tertiaryButton, Function3 content,
+            Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        o_2.h(onDismissRequest, "onDismissRequest");
-        o_2.h(content, "content");
-        m_2 composer = parentComposer.w(-729086227);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composer = parentComposer.startRestartGroup(-729086227);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.n(onDismissRequest) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissRequest) ? 32 : 16;
         }
         int defaultBackPress = defaults & 4;
         if (defaultBackPress != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(dismissOnBackPress) ? 256 : 128;
+            dirty |= composer.changed(dismissOnBackPress) ? 256 : 128;
         }
         int defaultClickOutside = defaults & 8;
         if (defaultClickOutside != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(dismissOnClickOutside) ? 2048 : 1024;
+            dirty |= composer.changed(dismissOnClickOutside) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.k(titleResId) ? 16384 : 8192;
+            dirty |= composer.changed(titleResId) ? 16384 : 8192;
         }
         int defaultDontAsk = defaults & 0x20;
         DontAskAgain dontAsk;
@@ -2083,7 +2090,7 @@ public abstract class SoldeNorDialog {
         } else {
             dontAsk = dontAskAgain;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer.M(dontAskAgain) ? 131072 : 65536;
+                dirty |= composer.changed(dontAskAgain) ? 131072 : 65536;
             }
         }
         int defaultPrimary = defaults & 0x40;
@@ -2094,34 +2101,34 @@ public abstract class SoldeNorDialog {
         } else {
             primary = primaryButton;
             if ((changed & 0x380000) == 0) {
-                dirty |= composer.M(primaryButton) ? 1048576 : 524288;
+                dirty |= composer.changed(primaryButton) ? 1048576 : 524288;
             }
         }
         int defaultSecondary = defaults & 0x80;
         if (defaultSecondary != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.M(secondaryButton) ? 8388608 : 4194304;
+            dirty |= composer.changed(secondaryButton) ? 8388608 : 4194304;
         }
         int defaultTertiary = defaults & 0x100;
         if (defaultTertiary != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.M(tertiaryButton) ? 67108864 : 33554432;
+            dirty |= composer.changed(tertiaryButton) ? 67108864 : 33554432;
         }
         int contentFlag;
         if ((defaults & 0x200) != 0) {
             contentFlag = 805306368;
             dirty |= contentFlag;
         } else if ((changed & 0x70000000) == 0) {
-            contentFlag = composer.n(content) ? 536870912 : 268435456;
+            contentFlag = composer.changedInstance(content) ? 536870912 : 268435456;
             dirty |= contentFlag;
         }
         SmartButton secondary;
         SmartButton tertiary;
         // Nothing changed: skip this recomposition
-        if ((0x5b6db6db & dirty) == 306783378 && composer.B()) {
-            composer.e();
+        if ((0x5b6db6db & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             secondary = secondaryButton;
             tertiary = tertiaryButton;
         } else {
@@ -2147,13 +2154,13 @@ public abstract class SoldeNorDialog {
             } else {
                 tertiary = tertiaryButton;
             }
-            if (g0.o_2.I()) {
-                g0.o_2.T(-729086227, dirty, -1, "com.example.soldenor.WarningAlertDialog (SoldeNorDialog.kt:470)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-729086227, dirty, -1, "com.example.soldenor.WarningAlertDialog (SoldeNorDialog.kt:470)");
             }
-            composer.f(-1625789656);
-            String title = titleResId != 0 ? o1.e_2.b(titleResId, composer, dirty >> 12 & 0xe) : null;
-            composer.H();
-            l8.p_2 icon = SoldeNorDialogSingletons.INSTANCE.warningContentIcon();
+            composer.startReplaceableGroup(-1625789656);
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
+            composer.endReplaceableGroup();
+            Function2 icon = SoldeNorDialogSingletons.INSTANCE.getLambda4Icon();
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
             showSoldeNor(null, visible, onDismissRequest, dismissOnBackPress, dismissOnClickOutside, icon, title,
@@ -2161,12 +2168,12 @@ public abstract class SoldeNorDialog {
                     shifted3 & 0xe000 | (shifted3 & 0x70 | 0x30000 | shifted3 & 0x380 | shifted3 & 0x1c00)
                     | shifted6 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000,
                     dirty >> 24 & 0xe | dirty >> 21 & 0x380, 2049);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke with the same arguments when recomposed
-        l2_2 scope = composer.O();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             boolean backPressArg = dismissOnBackPress;
             boolean clickOutsideArg = dismissOnClickOutside;
@@ -2174,24 +2181,24 @@ public abstract class SoldeNorDialog {
             SmartButton primaryArg = primary;
             SmartButton secondaryArg = secondary;
             SmartButton tertiaryArg = tertiary;
-            final class WarningContentRestart extends p_2 implements l8.p_2 {
+            final class WarningContentRestart extends Lambda implements Function2 {
                 WarningContentRestart() {
                     super(2);
                 }
 
-                public final void invoke(m_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
                     SoldeNorDialog.WarningContentAlertDialog(visible, onDismissRequest, backPressArg,
                             clickOutsideArg, titleResId, dontAskArg, primaryArg, secondaryArg, tertiaryArg, content,
-                            innerComposer, e2_2.a(changed | 1), defaults);
+                            innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object f0(Object innerComposer, Object innerChanged) {
-                    invoke((m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return y7.w_2.a;
+                public Object invoke(Object innerComposer, Object innerChanged) {
+                    invoke((Composer) innerComposer, ((Number) innerChanged).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new WarningContentRestart());
+            scope.updateScope(new WarningContentRestart());
         }
     }
 }

@@ -1,15 +1,14 @@
 package app.soldenor;
 
-import androidx.compose.foundation.layout.k_2;
-import androidx.compose.material3.n2_2;
-import androidx.compose.material3.q0_2;
-import androidx.compose.material3.s1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import d2.h_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n.u_2;
 
 /** Composable lambdas of the smart alert dialogs, created once and shared. */
 public final class SoldeNorDialogSingletons {
@@ -112,8 +109,8 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(585576999, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-1.<anonymous> (SoldeNorDialog.kt:348)");
             }
-            Modifier iconModifier = k_2.n(Modifier.Companion, h_2.j(56));
-            u_2.a(o1.c_2.d(SoldeNorIcons.primary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.primary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -145,8 +142,8 @@ public final class SoldeNorDialogSingletons {
             }
             // The body is the same as IconLambda1 apart from the group key and trace label. It
             // needs its own instance because each field carries its own key.
-            Modifier iconModifier = k_2.n(Modifier.Companion, h_2.j(56));
-            u_2.a(o1.c_2.d(SoldeNorIcons.primary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.primary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -175,8 +172,8 @@ public final class SoldeNorDialogSingletons {
                 ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-3.<anonymous> (SoldeNorDialog.kt:430)");
             }
             // Same as IconLambda1 except for the icon, which is SoldeNorIcons.secondary here.
-            Modifier iconModifier = k_2.n(Modifier.Companion, h_2.j(56));
-            u_2.a(o1.c_2.d(SoldeNorIcons.secondary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.secondary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -205,8 +202,8 @@ public final class SoldeNorDialogSingletons {
                 ComposerKt.traceEventStart(-936206214, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-4.<anonymous> (SoldeNorDialog.kt:477)");
             }
             // Same body as IconLambda3. Only the group key and trace label differ.
-            Modifier iconModifier = k_2.n(Modifier.Companion, h_2.j(56));
-            u_2.a(o1.c_2.d(SoldeNorIcons.secondary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.secondary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -235,8 +232,8 @@ public final class SoldeNorDialogSingletons {
                 ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-5.<anonymous> (SoldeNorDialog.kt:518)");
             }
             // Same as IconLambda1 except for the icon, which is SoldeNorIcons.tertiary here.
-            Modifier iconModifier = k_2.n(Modifier.Companion, h_2.j(56));
-            u_2.a(o1.c_2.d(SoldeNorIcons.tertiary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.tertiary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -265,8 +262,8 @@ public final class SoldeNorDialogSingletons {
                 ComposerKt.traceEventStart(1942545062, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-6.<anonymous> (SoldeNorDialog.kt:565)");
             }
             // Same body as IconLambda5. Only the group key and trace label differ.
-            Modifier iconModifier = k_2.n(Modifier.Companion, h_2.j(56));
-            u_2.a(o1.c_2.d(SoldeNorIcons.tertiary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.tertiary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -286,7 +283,7 @@ public final class SoldeNorDialogSingletons {
             super(3);
         }
 
-        public final void render(r.h_2 scope, Composer composer, int changed) {
+        public final void render(ColumnScope scope, Composer composer, int changed) {
             // A null scope fails here with NullPointerException, before any skipping or tracing.
             // The string is only the parameter name reported in that exception.
             Intrinsics.checkNotNullParameter(scope, "$this$null");
@@ -307,7 +304,7 @@ public final class SoldeNorDialogSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            render((r.h_2) scope, (Composer) composer, ((Number) changed).intValue());
+            render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -319,7 +316,7 @@ public final class SoldeNorDialogSingletons {
             super(3);
         }
 
-        public final void render(r.h_2 scope, Composer composer, int changed) {
+        public final void render(ColumnScope scope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -335,7 +332,7 @@ public final class SoldeNorDialogSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            render((r.h_2) scope, (Composer) composer, ((Number) changed).intValue());
+            render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -431,7 +428,7 @@ public final class SoldeNorDialogSingletons {
             // The content is read through the getter each time this renders, so it is whatever
             // lambda9Buttons holds at that moment. All static fields are assigned when the class
             // initializes, before any render can reach them.
-            s1_2.a(k_2.f(Modifier.Companion, 0.0f, 1, null), null, q0_2.a.a(composer, q0_2.b).c(), 0L, 0.0f, 0.0f, null, SoldeNorDialogSingletons.INSTANCE.getLambda9Buttons(), composer, 12582918, 122);
+            SoldeNorForwarders.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, SoldeNorForwarders.background(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SoldeNorDialogSingletons.INSTANCE.getLambda9Buttons(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -510,7 +507,7 @@ public final class SoldeNorDialogSingletons {
                 ComposerKt.traceEventStart(-375624897, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-12.<anonymous> (SoldeNorDialog.kt:889)");
             }
             // Same layout as TextLambda10, but the content is lambda11Buttons.
-            s1_2.a(k_2.f(Modifier.Companion, 0.0f, 1, null), null, q0_2.a.a(composer, q0_2.b).c(), 0L, 0.0f, 0.0f, null, SoldeNorDialogSingletons.INSTANCE.getLambda11Buttons(), composer, 12582918, 122);
+            SoldeNorForwarders.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, SoldeNorForwarders.background(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SoldeNorDialogSingletons.INSTANCE.getLambda11Buttons(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -530,7 +527,7 @@ public final class SoldeNorDialogSingletons {
             super(3);
         }
 
-        public final void render(r.h_2 scope, Composer composer, int changed) {
+        public final void render(ColumnScope scope, Composer composer, int changed) {
             // A null scope fails here before any composition work. The string is only the name
             // shown in the exception.
             Intrinsics.checkNotNullParameter(scope, "$this$LinearProgressAlertDialog");
@@ -543,7 +540,7 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491360977, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-13.<anonymous> (SoldeNorDialog.kt:930)");
             }
-            n2_2.b("Progress information ...", k_2.h(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+            SoldeNorForwarders.Text("Progress information ...", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -551,7 +548,7 @@ public final class SoldeNorDialogSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            render((r.h_2) scope, (Composer) composer, ((Number) changed).intValue());
+            render((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -624,7 +621,7 @@ public final class SoldeNorDialogSingletons {
             }
             // Same layout as TextLambda10, but the content is lambda14Cancel. That lambda in turn
             // renders lambda13Progress, so these three fields nest into one dialog.
-            s1_2.a(k_2.f(Modifier.Companion, 0.0f, 1, null), null, q0_2.a.a(composer, q0_2.b).c(), 0L, 0.0f, 0.0f, null, SoldeNorDialogSingletons.INSTANCE.getLambda14Cancel(), composer, 12582918, 122);
+            SoldeNorForwarders.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, SoldeNorForwarders.background(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SoldeNorDialogSingletons.INSTANCE.getLambda14Cancel(), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

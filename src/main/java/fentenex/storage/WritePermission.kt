@@ -54,8 +54,8 @@ fun RequireWritePermission(sdCardRoot: String, onPermission: (Boolean) -> Unit) 
     var incorrectRoot by remember { mutableStateOf(false) }
 
     SoldeNorDialog(
-        request = incorrectRoot,
-        onDismiss = { incorrectRoot = false },
+        show = incorrectRoot,
+        onDismissRequest = { incorrectRoot = false },
         title = StorageStrings.title,
         first = SmartButton(StorageStrings.openSettings) {
             // Resetting this makes the next result change the effect key, so the check runs again.
@@ -74,7 +74,7 @@ fun RequireWritePermission(sdCardRoot: String, onPermission: (Boolean) -> Unit) 
         third = SmartButton(ButtonStrings.close) {
             onPermission(false)
         },
-        text = { Text(stringResource(StorageStrings.incorrectRootMessage)) })
+        content = { Text(stringResource(StorageStrings.incorrectRootMessage)) })
 
     val context = LocalContext.current
     val manage = StorageManagerFactory.create(context)
@@ -97,8 +97,8 @@ fun RequireWritePermission(sdCardRoot: String, onPermission: (Boolean) -> Unit) 
     var otherError by remember { mutableStateOf(true) }
 
     SoldeNorDialog(
-        request = otherError,
-        onDismiss = { _ -> },
+        show = otherError,
+        onDismissRequest = { _ -> },
         title = StorageStrings.title,
         first = SmartButton(ButtonStrings.open) {
             // Open file browser at the SD card root.
@@ -113,5 +113,5 @@ fun RequireWritePermission(sdCardRoot: String, onPermission: (Boolean) -> Unit) 
         third = SmartButton(ButtonStrings.close) {
             onPermission(false)
         },
-        text = { Text(stringResource(StorageStrings.selectRootMessage)) })
+        content = { Text(stringResource(StorageStrings.selectRootMessage)) })
 }

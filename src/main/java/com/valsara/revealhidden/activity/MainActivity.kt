@@ -39,9 +39,9 @@ class MainActivity : ComponentActivity() {
         val nn by cacheFor(this).o().collectAsState()
         CircularProgressAlertDialog(
             show = nn == 2,
-            onDismiss = {},
-            warning = R.string.waitAnalysis,
-            progress = AppDefaults.progressColor(),
+            onDismissRequest = {},
+            title = R.string.waitAnalysis,
+            progressColor = AppDefaults.progressColor(),
         )
     }
 
@@ -54,12 +54,12 @@ class MainActivity : ComponentActivity() {
         // Appears only in state 3, and only after progress is above zero. Cancel calls e() on the
         // cache.
         LinearProgressAlertDialog(
-            cancelButton = SmartButton(R.string.cancel) { cacheFor(this@MainActivity).e() },
+            second = SmartButton(R.string.cancel) { cacheFor(this@MainActivity).e() },
             progress = progress,
             max = max,
             show = nn == 3 && progress > 0,
-            onDismiss = {},
-            warning = R.string.waitDelete,
+            onDismissRequest = {},
+            title = R.string.waitDelete,
 
             )
     }
@@ -104,11 +104,11 @@ class MainActivity : ComponentActivity() {
             }
             WarningAlertDialog(
                 show = true,
-                onDismiss = { defaultCache().k().value = null },
-                canDismissWithBackground = true,
-                canDismissWithButton = true,
-                warning = R.string.results,
-                confirmButton = SmartButton(R.string.close),
+                onDismissRequest = { defaultCache().k().value = null },
+                canDismissOnClickOut = true,
+                canDismissOnBackPress = true,
+                title = R.string.results,
+                first = SmartButton(R.string.close),
                 content = {
                     Text(message)
                 }
