@@ -59,9 +59,9 @@ fun PreferenceScope.drawPreferenceCategory(
     Text(
         text = stringResource(titleRes),
         modifier = Modifier.padding(horizontal = 8.dp),
-        color = MaterialTheme.colorScheme.y(),
+        color = MaterialTheme.colorScheme.secondary,
         fontSize = 14.sp,
-        fontWeight = FontWeight.a()
+        fontWeight = FontWeight.Bold
     )
     Column {
         content()
@@ -96,7 +96,7 @@ fun PreferenceScope.drawPreferenceSeparator() {
         Modifier
             .fillMaxWidth()
             .height(1.dp)
-            .background(MaterialTheme.colorScheme.u())
+            .background(MaterialTheme.colorScheme.outlineVariant)
     )
 }
 
@@ -105,6 +105,7 @@ fun PreferenceScope.drawPreferenceSeparator() {
  * summaryOffRes defaults to summaryOnRes, so one summary shows in both states.
  */
 @Composable
+@JvmName("drawSwitchPreference")
 fun PreferenceScope.drawSwitchPreference(
     @StringRes titleRes: Int,
     @StringRes keyRes: Int,
@@ -114,7 +115,7 @@ fun PreferenceScope.drawSwitchPreference(
     @DrawableRes iconRes: Int = 0,
     showIcon: Boolean = false,
     showBackground: Boolean = true,
-    iconTint: Color = MaterialTheme.colorScheme.y()
+    iconTint: Color = MaterialTheme.colorScheme.secondary
 ) {
     val checkedState = remember { mutableStateOf(initialChecked) }
     val dataStore = LocalContext.current.dataStore
@@ -188,7 +189,7 @@ private fun RowScope.drawIcon(
                 modifier = Modifier
                     .size(48.dp)
                     .padding(end = 8.dp),
-                tint = MaterialTheme.colorScheme.y()
+                tint = MaterialTheme.colorScheme.secondary
             )
         }
     } else {
@@ -227,9 +228,9 @@ private fun drawSummary(
         Text(
             text = stringResource(summaryRes),
             modifier = Modifier.alpha(0.8f),
-            color = MaterialTheme.colorScheme.i(),
+            color = MaterialTheme.colorScheme.onBackground,
             fontSize = 14.sp,
-            fontStyle = FontStyle.a(),
+            fontStyle = FontStyle.Italic,
             lineHeight = 17.sp
         )
     }
@@ -241,7 +242,7 @@ private fun ColumnScope.drawTitle(
 ) {
     Text(
         text = stringResource(titleRes),
-        color = MaterialTheme.colorScheme.v(),
+        color = MaterialTheme.colorScheme.primary,
         fontSize = 16.sp,
         lineHeight = 19.sp
     )

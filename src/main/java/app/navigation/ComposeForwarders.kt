@@ -2,15 +2,21 @@
 
 package app.navigation
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -22,6 +28,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 // Forwarders for the Java files of this package: the real members take inline-class values
 // (Color, Dp, TextUnit), so their JVM names are mangled and Java cannot call them by name.
@@ -60,3 +67,19 @@ fun onPrimaryForwarder(colorScheme: ColorScheme): Color = colorScheme.onPrimary
 @JvmName("padding")
 fun paddingForwarder(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
     modifier.padding(start, top, end, bottom)
+
+@JvmName("getBackground")
+fun backgroundForwarder(colorScheme: ColorScheme): Color = colorScheme.background
+
+@Composable
+@JvmName("Surface")
+fun surfaceForwarder(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)

@@ -1,53 +1,54 @@
 package app.navigation;
 
-import g0.e2_2;
-import g0.l2_2;
-import g0.m_2;
-import g0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import m8.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import gallavel.PreferenceComposablesKt;
 
-import y7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingScreenKt {
-    public static final void showSettingScreen(m_2 composer, int changed) {
-        m_2 restartComposer = composer.w(-274544931);
-        // Skips only when changed is exactly 0 and restartComposer.B() holds.
-        if (changed == 0 && restartComposer.B()) {
-            restartComposer.e();
+    public static final void showSettingScreen(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-274544931);
+        // Skips only when changed is exactly 0 and restartComposer.getSkipping() holds.
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (o_2.I()) {
-                o_2.T(-274544931, changed, -1, "com.valsara.revealhidden.activity.navigation.SettingScreen (SettingScreen.kt:17)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-274544931, changed, -1, "com.valsara.revealhidden.activity.navigation.SettingScreen (SettingScreen.kt:17)");
             }
             PreferenceComposablesKt.drawPreferenceScreen(SettingScreenSingletons.INSTANCE.getPreferenceScreen(), restartComposer, 6);
-            if (o_2.I()) {
-                o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 restartScope = restartComposer.O();
-        // When restartComposer.O() returns null, no rerun lambda is registered.
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        // When restartComposer.endRestartGroup() returns null, no rerun lambda is registered.
         if (restartScope != null) {
             // Runs this composable again when the scope is recomposed.
-            final class RestartLambda extends p_2 implements l8.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void Content(m_2 nextComposer, int ignoredChanged) {
-                    // The rerun always passes the original changed with bit 1 set, through e2_2.a.
+                public final void Content(Composer nextComposer, int ignoredChanged) {
+                    // The rerun always passes the original changed with bit 1 set, through updateChangedFlags.
                     // The value given to this lambda is discarded.
-                    SettingScreenKt.showSettingScreen(nextComposer, e2_2.a(changed | 1));
+                    SettingScreenKt.showSettingScreen(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object f0(Object object, Object object2) {
-                    this.Content((m_2) object, ((Number) object2).intValue());
-                    return w_2.a;
+                public Object invoke(Object object, Object object2) {
+                    this.Content((Composer) object, ((Number) object2).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartLambda());
+            restartScope.updateScope(new RestartLambda());
         }
     }
 }

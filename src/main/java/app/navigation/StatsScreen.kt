@@ -105,6 +105,7 @@ fun StatsScreen() {
     LaunchedEffect(clearRequested) {
         if (clearRequested) {
             store.clear()
+            clearRequested = false
         }
         lastRun = store.lastRun()
         runCount = store.runCount()

@@ -1,34 +1,38 @@
 package app.widgets;
 
-import androidx.compose.foundation.layout.k_2;
-import androidx.compose.material3.l0_2;
-import androidx.compose.material3.q0_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.state.ToggleableState;
 
 import com.valsara.revealhidden.R;
 
-import d2.h_2;
-import d2.t_2;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import g0.d3_2;
-import g0.e2_2;
-import g0.j_2;
-import g0.l2_2;
-import g0.l3_2;
-import g0.m_2;
-import g0.n2_2;
-import g0.q3_2;
-
-import j1.f0_2;
-
-import m8.o_2;
-import m8.p_2;
-
-import n.u_2;
-
-import r.j0_2;
-import r.k0_2;
-import r.m0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.imagecache.MediaStateSource;
 import app.imagecache.ScanViewModel;
@@ -37,368 +41,375 @@ import app.colors.AppColors;
 
 import app.compose.widget.AppCheckboxKt;
 
-import y7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SelectionSummaryKt {
 
     public static final void selectionSummary(
             MediaStateSource source,
-            l8.a_2 showCheck,
-            l8.l_2 selectAll,
-            l8.a_2 onDelete,
-            m_2 composer,
+            Function0 showCheck,
+            Function1 selectAll,
+            Function0 onDelete,
+            Composer composer,
             int changed) {
 
         int dirty = changed;
-        o_2.h(source, "fileList");
-        o_2.h(showCheck, "showCheckProvider");
-        o_2.h(selectAll, "selectAll");
-        o_2.h(onDelete, "doDelete");
+        Intrinsics.checkNotNullParameter(source, "fileList");
+        Intrinsics.checkNotNullParameter(showCheck, "showCheckProvider");
+        Intrinsics.checkNotNullParameter(selectAll, "selectAll");
+        Intrinsics.checkNotNullParameter(onDelete, "doDelete");
 
-        m_2 composer2 = composer.w(1417118512);
+        Composer composer2 = composer.startRestartGroup(1417118512);
 
         // changed packs three bits per parameter: mask 14 for source, 112 for showCheck, 896 for
         // selectAll and 7168 for onDelete. A slot is filled here only when the caller left it at
         // zero. Otherwise the caller's bits are kept as given.
-        if ((changed & 14) == 0) { dirty = (composer2.M(source) ? 4 : 2) | changed; }
-        if ((changed & 112) == 0) { dirty |= composer2.n(showCheck) ? 32 : 16; }
-        if ((changed & 896) == 0) { dirty |= composer2.n(selectAll) ? 256 : 128; }
-        if ((changed & 7168) == 0) { dirty |= composer2.n(onDelete) ? 2048 : 1024; }
+        if ((changed & 14) == 0) { dirty = (composer2.changed(source) ? 4 : 2) | changed; }
+        if ((changed & 112) == 0) { dirty |= composer2.changedInstance(showCheck) ? 32 : 16; }
+        if ((changed & 896) == 0) { dirty |= composer2.changedInstance(selectAll) ? 256 : 128; }
+        if ((changed & 7168) == 0) { dirty |= composer2.changedInstance(onDelete) ? 2048 : 1024; }
 
         // The body is skipped only when the masked bits equal 1170, which is 2|16|128|1024, and
-        // composer2.B() is true. That means every slot holds its low code and bit 0 is clear. The
+        // composer2.getSkipping() is true. That means every slot holds its low code and bit 0 is clear. The
         // middle bit of each slot (4, 32, 256, 2048) lies outside the 5851 mask, so it never
         // blocks skipping.
-        if ((dirty & 5851) == 1170 && composer2.B()) {
-            composer2.e();
+        if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (g0.o_2.I()) {
-                g0.o_2.T(1417118512, dirty, -1, "com.valsara.revealhidden.activity.navigation.main.widgets.SelectionSummary (SelectionSummary.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1417118512, dirty, -1, "com.valsara.revealhidden.activity.navigation.main.widgets.SelectionSummary (SelectionSummary.kt:34)");
             }
 
-            // The cast unboxes the provider's result, so a null from showCheck.D() throws
+            // The cast unboxes the provider's result, so a null from showCheck.invoke() throws
             // NullPointerException. When the result is false, nothing is laid out. The trace
             // started above is ended, and the method returns before the closing restart
             // registration, so this branch registers its own.
-            if (!(Boolean) showCheck.D()) {
-                if (g0.o_2.I()) g0.o_2.S();
-                l2_2 scope = composer2.O();
+            if (!(Boolean) showCheck.invoke()) {
+                if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+                ScopeUpdateScope scope = composer2.endRestartGroup();
                 if (scope != null) {
                     // Restart block for the early-return branch
-                    scope.a(new SelectionSummaryRestart(source, showCheck, selectAll, onDelete, changed));
+                    scope.updateScope(new SelectionSummaryRestart(source, showCheck, selectAll, onDelete, changed));
                 }
                 return;
             }
 
             // Root Row
-            e_2 rowModifier = androidx.compose.foundation.c_2.d(e_2.a_5, q0_2.a.a(composer2, q0_2.b).w(), null, 2, null);
-            r0.b_2.c_2 verticalAlignment = r0.b_2.a.f();
-            // Each layout block opens with f(693286680), f(-1323940314), A() and f(2058660585),
-            // and is closed by H, I, H, H. The blocks nest as follows: the root row holds the
+            Modifier rowModifier = ComposeForwarders.background(Modifier.Companion, ComposeForwarders.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            // Each layout block opens with startReplaceableGroup(693286680), startReplaceableGroup(-1323940314),
+            // startReusableNode() and startReplaceableGroup(2058660585), and is closed by
+            // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. The blocks nest as follows: the root row holds the
             // column, and the column holds the count, size and selection rows. Adding or removing
             // a child must keep these calls balanced.
-            composer2.f(693286680);
-            r.b_2 rowArrangement = r.b_2.a;
-            f0_2 rowMeasure = j0_2.a(rowArrangement.d(), verticalAlignment, composer2, 48);
-            composer2.f(-1323940314);
-            int rowHash = j_2.a(composer2, 0);
-            g0.w_2 rowLocals = composer2.r();
-            l8.a_2 rowConstruct = l1.g_2.g_4.a();
-            l8.q_2 rowMaterialize = j1.w_2.b(rowModifier);
-            if (!(composer2.L() instanceof g0.f_2)) {
-                j_2.c();
+            composer2.startReplaceableGroup(693286680);
+            Arrangement rowArrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), verticalAlignment, composer2, 48);
+            composer2.startReplaceableGroup(-1323940314);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            Function0 rowConstruct = ComposeUiNode.Companion.getConstructor();
+            Function3 rowMaterialize = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.F(rowConstruct);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(rowConstruct);
             } else {
-                composer2.t();
+                composer2.useNode();
             }
-            m_2 rowComposer = q3_2.a(composer2);
-            q3_2.b(rowComposer, rowMeasure, l1.g_2.g_4.e());
-            q3_2.b(rowComposer, rowLocals, l1.g_2.g_4.g());
-            l8.p_2 rowHashSet = l1.g_2.g_4.b();
-            // The hash is written only when p() is true or h() holds a different value, so an
+            Composer rowComposer = ComposeForwarders.updater(composer2);
+            ComposeForwarders.set(rowComposer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(rowComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowHashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is written only when getInserting() is true or rememberedValue() holds a different value, so an
             // equal hash causes no write.
-            if (rowComposer.p() || !o_2.c(rowComposer.h(), Integer.valueOf(rowHash))) {
-                rowComposer.y(Integer.valueOf(rowHash));
-                rowComposer.g(Integer.valueOf(rowHash), rowHashSet);
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(rowHash))) {
+                rowComposer.updateRememberedValue(Integer.valueOf(rowHash));
+                rowComposer.apply(Integer.valueOf(rowHash), rowHashSet);
             }
-            rowMaterialize.e0(n2_2.a(n2_2.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
-            m0_2 rowScope = m0_2.a;
-            // total and completed are read through getValue_2 on each pass. The checkbox state,
+            rowMaterialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // total and completed are read through getValue on each pass. The checkbox state,
             // the count text, the plural text and the trash icon all derive from these same two
             // holders, so they agree with each other.
-            l3_2 total = d3_2.b(source.getTotalCount(), null, composer2, 8, 1);
-            l3_2 completed = d3_2.b(source.getSelectedCount(), null, composer2, 8, 1);
-            int done = ((Number) completed.getValue_2()).intValue();
+            State total = SnapshotStateKt.collectAsState(source.getTotalCount(), null, composer2, 8, 1);
+            State completed = SnapshotStateKt.collectAsState(source.getSelectedCount(), null, composer2, 8, 1);
+            int done = ((Number) completed.getValue()).intValue();
             // Worked: 0 of 5 gives Off, 5 of 5 gives On, and 2 of 5 gives Indeterminate. done is
             // tested first, so an empty list (0 of 0) shows Off rather than On. Any done other
             // than 0 or total, including a larger one, shows Indeterminate.
-            q1.a_2 toggleState = done == 0 ? q1.a_2.Off
-                    : (done == ((Number) total.getValue_2()).intValue() ? q1.a_2.On : q1.a_2.Indeterminate);
-            // This f/H pair around the handler lookup must stay balanced, just like the layout
+            ToggleableState toggleState = done == 0 ? ToggleableState.Off
+                    : (done == ((Number) total.getValue()).intValue() ? ToggleableState.On : ToggleableState.Indeterminate);
+            // This startReplaceableGroup/endReplaceableGroup pair around the handler lookup must stay balanced, just like the layout
             // blocks.
-            composer2.f(1150986574);
-            boolean changedKey = composer2.n(selectAll);
-            Object existing = composer2.h();
+            composer2.startReplaceableGroup(1150986574);
+            boolean changedKey = composer2.changedInstance(selectAll);
+            Object existing = composer2.rememberedValue();
             Object onChange;
-            // A new SelectionToggleChangeHandler is built and stored with y only when n reports on
-            // selectAll or h() returns m_2.a.a(). Otherwise the stored one is reused, so the
+            // A new SelectionToggleChangeHandler is built and stored with updateRememberedValue only when
+            // changedInstance reports on selectAll or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored one is reused, so the
             // checkbox receives the same instance across passes.
-            if (changedKey || existing == m_2.a.a()) {
+            if (changedKey || existing == Composer.Companion.getEmpty()) {
                 onChange = new SelectionToggleChangeHandler(selectAll);
-                composer2.y(onChange);
+                composer2.updateRememberedValue(onChange);
             } else {
                 onChange = existing;
             }
-            l8.l_2 handler = (l8.l_2) onChange;
-            composer2.H();
+            Function1 handler = (Function1) onChange;
+            composer2.endReplaceableGroup();
             AppCheckboxKt.AppTriStateCheckbox(toggleState, null, false, null, null, handler, composer2, 0, 30);
 
-            e_2 rowWeightModifier = k0_2.a(rowScope, e_2.a_5, 1.0f, false, 2, null);
-            composer2.f(-483455358);
-            f0_2 colMeasure = r.f_2.a(rowArrangement.e(), r0.b_2.a.g(), composer2, 0);
-            composer2.f(-1323940314);
-            int colHash = j_2.a(composer2, 0);
-            g0.w_2 colLocals = composer2.r();
-            l8.a_2 colConstruct = l1.g_2.g_4.a();
-            l8.q_2 colMaterialize = j1.w_2.b(rowWeightModifier);
-            if (!(composer2.L() instanceof g0.f_2)) {
-                j_2.c();
+            Modifier rowWeightModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+            composer2.startReplaceableGroup(-483455358);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(rowArrangement.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int colHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap colLocals = composer2.getCurrentCompositionLocalMap();
+            Function0 colConstruct = ComposeUiNode.Companion.getConstructor();
+            Function3 colMaterialize = LayoutKt.modifierMaterializerOf(rowWeightModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.F(colConstruct);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(colConstruct);
             } else {
-                composer2.t();
+                composer2.useNode();
             }
-            m_2 colComposer = q3_2.a(composer2);
-            q3_2.b(colComposer, colMeasure, l1.g_2.g_4.e());
-            q3_2.b(colComposer, colLocals, l1.g_2.g_4.g());
-            l8.p_2 colHashSet = l1.g_2.g_4.b();
-            if (colComposer.p() || !o_2.c(colComposer.h(), Integer.valueOf(colHash))) {
-                colComposer.y(Integer.valueOf(colHash));
-                colComposer.g(Integer.valueOf(colHash), colHashSet);
+            Composer colComposer = ComposeForwarders.updater(composer2);
+            ComposeForwarders.set(colComposer, colMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(colComposer, colLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 colHashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (colComposer.getInserting() || !Intrinsics.areEqual(colComposer.rememberedValue(), Integer.valueOf(colHash))) {
+                colComposer.updateRememberedValue(Integer.valueOf(colHash));
+                colComposer.apply(Integer.valueOf(colHash), colHashSet);
             }
-            colMaterialize.e0(n2_2.a(n2_2.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
-            r.i_2 columnScope = r.i_2.a;
-            composer2.f(693286680);
-            f0_2 col2Measure = j0_2.a(rowArrangement.d(), r0.b_2.a.h(), composer2, 0);
-            composer2.f(-1323940314);
-            int col2Hash = j_2.a(composer2, 0);
-            g0.w_2 col2Locals = composer2.r();
-            l8.a_2 col2Construct = l1.g_2.g_4.a();
-            l8.q_2 col2Materialize = j1.w_2.b(e_2.a_5);
-            if (!(composer2.L() instanceof g0.f_2)) {
-                j_2.c();
+            colMaterialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy col2Measure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int col2Hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap col2Locals = composer2.getCurrentCompositionLocalMap();
+            Function0 col2Construct = ComposeUiNode.Companion.getConstructor();
+            Function3 col2Materialize = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.F(col2Construct);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(col2Construct);
             } else {
-                composer2.t();
+                composer2.useNode();
             }
-            m_2 col2Composer = q3_2.a(composer2);
-            q3_2.b(col2Composer, col2Measure, l1.g_2.g_4.e());
-            q3_2.b(col2Composer, col2Locals, l1.g_2.g_4.g());
-            l8.p_2 col2HashSet = l1.g_2.g_4.b();
-            if (col2Composer.p() || !o_2.c(col2Composer.h(), Integer.valueOf(col2Hash))) {
-                col2Composer.y(Integer.valueOf(col2Hash));
-                col2Composer.g(Integer.valueOf(col2Hash), col2HashSet);
+            Composer col2Composer = ComposeForwarders.updater(composer2);
+            ComposeForwarders.set(col2Composer, col2Measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(col2Composer, col2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 col2HashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (col2Composer.getInserting() || !Intrinsics.areEqual(col2Composer.rememberedValue(), Integer.valueOf(col2Hash))) {
+                col2Composer.updateRememberedValue(Integer.valueOf(col2Hash));
+                col2Composer.apply(Integer.valueOf(col2Hash), col2HashSet);
             }
-            col2Materialize.e0(n2_2.a(n2_2.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
+            col2Materialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
 
             // File count label
-            String countLabel = o1.e_2.b(R.string.labelFileCount, composer2, 6);
-            long countSize = t_2.e(12);
-            long countColor = AppColors.getAppAccentColor(q0_2.a.a(composer2, q0_2.b), composer2, 0);
-            m_2 nextComposer = composer2;
-            androidx.compose.material3.n2_2.b(countLabel, null, countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nextComposer, 3072, 0, 131058);
+            String countLabel = StringResources_androidKt.stringResource(R.string.labelFileCount, composer2, 6);
+            long countSize = TextUnitKt.getSp(12);
+            long countColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable), composer2, 0);
+            Composer nextComposer = composer2;
+            ComposeForwarders.Text(countLabel, null, countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nextComposer, 3072, 0, 131058);
 
             // File count value: total number of files
-            e_2 countValueModifier = androidx.compose.foundation.layout.h_2.k(e_2.a_5, h_2.j(8), 0.0f, 2, null);
-            int totalCount = ((Number) total.getValue_2()).intValue();
+            Modifier countValueModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8), 0.0f);
+            int totalCount = ((Number) total.getValue()).intValue();
             String countText = String.valueOf(totalCount);
-            long countValSize = t_2.e(12);
-            long countValColor = AppColors.getAppAccentColor(q0_2.a.a(nextComposer, q0_2.b), nextComposer, 0);
-            androidx.compose.material3.n2_2.b(countText, countValueModifier, countValColor, countValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nextComposer, 3120, 0, 131056);
+            long countValSize = TextUnitKt.getSp(12);
+            long countValColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(nextComposer, MaterialTheme.$stable), nextComposer, 0);
+            ComposeForwarders.Text(countText, countValueModifier, countValColor, countValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nextComposer, 3120, 0, 131056);
 
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
             // File size row
-            composer2.f(693286680);
-            f0_2 col3Measure = j0_2.a(rowArrangement.d(), r0.b_2.a.h(), composer2, 0);
-            composer2.f(-1323940314);
-            int col3Hash = j_2.a(composer2, 0);
-            g0.w_2 col3Locals = composer2.r();
-            l8.a_2 col3Construct = l1.g_2.g_4.a();
-            l8.q_2 col3Materialize = j1.w_2.b(e_2.a_5);
-            if (!(composer2.L() instanceof g0.f_2)) {
-                j_2.c();
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy col3Measure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(-1323940314);
+            int col3Hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap col3Locals = composer2.getCurrentCompositionLocalMap();
+            Function0 col3Construct = ComposeUiNode.Companion.getConstructor();
+            Function3 col3Materialize = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.F(col3Construct);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(col3Construct);
             } else {
-                composer2.t();
+                composer2.useNode();
             }
-            m_2 col3Composer = q3_2.a(composer2);
-            q3_2.b(col3Composer, col3Measure, l1.g_2.g_4.e());
-            q3_2.b(col3Composer, col3Locals, l1.g_2.g_4.g());
-            l8.p_2 col3HashSet = l1.g_2.g_4.b();
-            if (col3Composer.p() || !o_2.c(col3Composer.h(), Integer.valueOf(col3Hash))) {
-                col3Composer.y(Integer.valueOf(col3Hash));
-                col3Composer.g(Integer.valueOf(col3Hash), col3HashSet);
+            Composer col3Composer = ComposeForwarders.updater(composer2);
+            ComposeForwarders.set(col3Composer, col3Measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(col3Composer, col3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 col3HashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (col3Composer.getInserting() || !Intrinsics.areEqual(col3Composer.rememberedValue(), Integer.valueOf(col3Hash))) {
+                col3Composer.updateRememberedValue(Integer.valueOf(col3Hash));
+                col3Composer.apply(Integer.valueOf(col3Hash), col3HashSet);
             }
-            col3Materialize.e0(n2_2.a(n2_2.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
+            col3Materialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
 
-            String sizeLabel = o1.e_2.b(R.string.labelFileSize, composer2, 6);
-            long sizeLabelSize = t_2.e(12);
-            long sizeLabelColor = AppColors.getAppAccentColor(q0_2.a.a(composer2, q0_2.b), composer2, 0);
-            androidx.compose.material3.n2_2.b(sizeLabel, null, sizeLabelColor, sizeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            String sizeLabel = StringResources_androidKt.stringResource(R.string.labelFileSize, composer2, 6);
+            long sizeLabelSize = TextUnitKt.getSp(12);
+            long sizeLabelColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable), composer2, 0);
+            ComposeForwarders.Text(sizeLabel, null, sizeLabelColor, sizeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
 
-            l3_2 sizeValue = d3_2.b(source.getTotalSize(), null, composer2, 8, 1);
-            e_2 sizeValueModifier = androidx.compose.foundation.layout.h_2.k(e_2.a_5, h_2.j(8), 0.0f, 2, null);
+            State sizeValue = SnapshotStateKt.collectAsState(source.getTotalSize(), null, composer2, 8, 1);
+            Modifier sizeValueModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8), 0.0f);
             // Despite its name, completedSize holds the value from getTotalSize. The selected size
             // is read separately for the selection row.
-            long completedSize = ((Number) sizeValue.getValue_2()).longValue();
-            String sizeText = ScanViewModel.sizeFormatter.formatSize(completedSize);
-            long sizeValSize = t_2.e(12);
-            long sizeValColor = AppColors.getAppAccentColor(q0_2.a.a(composer2, q0_2.b), composer2, 0);
-            androidx.compose.material3.n2_2.b(sizeText, sizeValueModifier, sizeValColor, sizeValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+            long completedSize = ((Number) sizeValue.getValue()).longValue();
+            String sizeText = ScanViewModel.SizeFormatter.formatSize(completedSize);
+            long sizeValSize = TextUnitKt.getSp(12);
+            long sizeValColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable), composer2, 0);
+            ComposeForwarders.Text(sizeText, sizeValueModifier, sizeValColor, sizeValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
 
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
             // Selection row
-            e_2 rowFillModifier = k_2.h(e_2.a_5, 0.0f, 1, null);
-            r.b_2.e_2 horizontalArrangement = rowArrangement.c();
-            composer2.f(693286680);
-            f0_2 row3Measure = j0_2.a(horizontalArrangement, r0.b_2.a.h(), composer2, 6);
-            composer2.f(-1323940314);
-            int row3Hash = j_2.a(composer2, 0);
-            g0.w_2 row3Locals = composer2.r();
-            l8.a_2 row3Construct = l1.g_2.g_4.a();
-            l8.q_2 row3Materialize = j1.w_2.b(rowFillModifier);
-            if (!(composer2.L() instanceof g0.f_2)) {
-                j_2.c();
+            Modifier rowFillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.HorizontalOrVertical horizontalArrangement = rowArrangement.getSpaceBetween();
+            composer2.startReplaceableGroup(693286680);
+            MeasurePolicy row3Measure = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);
+            composer2.startReplaceableGroup(-1323940314);
+            int row3Hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap row3Locals = composer2.getCurrentCompositionLocalMap();
+            Function0 row3Construct = ComposeUiNode.Companion.getConstructor();
+            Function3 row3Materialize = LayoutKt.modifierMaterializerOf(rowFillModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.F(row3Construct);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(row3Construct);
             } else {
-                composer2.t();
+                composer2.useNode();
             }
-            m_2 row3Composer = q3_2.a(composer2);
-            q3_2.b(row3Composer, row3Measure, l1.g_2.g_4.e());
-            q3_2.b(row3Composer, row3Locals, l1.g_2.g_4.g());
-            l8.p_2 row3HashSet = l1.g_2.g_4.b();
-            if (row3Composer.p() || !o_2.c(row3Composer.h(), Integer.valueOf(row3Hash))) {
-                row3Composer.y(Integer.valueOf(row3Hash));
-                row3Composer.g(Integer.valueOf(row3Hash), row3HashSet);
+            Composer row3Composer = ComposeForwarders.updater(composer2);
+            ComposeForwarders.set(row3Composer, row3Measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(row3Composer, row3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 row3HashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (row3Composer.getInserting() || !Intrinsics.areEqual(row3Composer.rememberedValue(), Integer.valueOf(row3Hash))) {
+                row3Composer.updateRememberedValue(Integer.valueOf(row3Hash));
+                row3Composer.apply(Integer.valueOf(row3Hash), row3HashSet);
             }
-            row3Materialize.e0(n2_2.a(n2_2.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
+            row3Materialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
 
             // The selected count is passed both as the quantity that picks the plural form and as
             // the format argument, so one file and several files can use different wording.
-            String selectedText = o1.e_2.a(R.plurals.fileCount, ((Number) completed.getValue_2()).intValue(), new Object[]{completed.getValue_2()}, composer2, 518);
-            androidx.compose.material3.n2_2.b(selectedText, null, q0_2.a.a(composer2, q0_2.b).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            String selectedText = StringResources_androidKt.pluralStringResource(R.plurals.fileCount, ((Number) completed.getValue()).intValue(), new Object[]{completed.getValue()}, composer2, 518);
+            ComposeForwarders.Text(selectedText, null, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
 
             // Separates the selected count from the selected size in the selection row.
             String arrow = "\u27a0";
-            e_2 arrowModifier = androidx.compose.foundation.layout.h_2.k(e_2.a_5, h_2.j(8), 0.0f, 2, null);
-            androidx.compose.material3.n2_2.b(arrow, arrowModifier, q0_2.a.a(composer2, q0_2.b).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131064);
+            Modifier arrowModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8), 0.0f);
+            ComposeForwarders.Text(arrow, arrowModifier, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131064);
 
-            l3_2 sizeFinal = d3_2.b(source.getSelectedSize(), null, composer2, 8, 1);
-            long finalSize = ((Number) sizeFinal.getValue_2()).longValue();
-            String finalSizeText = ScanViewModel.sizeFormatter.formatSize(finalSize);
-            androidx.compose.material3.n2_2.b(finalSizeText, null, q0_2.a.a(composer2, q0_2.b).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            State sizeFinal = SnapshotStateKt.collectAsState(source.getSelectedSize(), null, composer2, 8, 1);
+            long finalSize = ((Number) sizeFinal.getValue()).longValue();
+            String finalSizeText = ScanViewModel.SizeFormatter.formatSize(finalSize);
+            ComposeForwarders.Text(finalSizeText, null, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
 
             // These eight calls close the selection row first and then the column.
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
             // Delete Button
-            e_2 deleteModifier = androidx.compose.foundation.layout.h_2.i(e_2.a_5, h_2.j(8));
-            composer2.f(1150988750);
-            boolean changedDelete = composer2.n(onDelete);
-            Object existingDelete = composer2.h();
+            Modifier deleteModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8));
+            composer2.startReplaceableGroup(1150988750);
+            boolean changedDelete = composer2.changedInstance(onDelete);
+            Object existingDelete = composer2.rememberedValue();
             Object deleteHandler;
-            // Same reuse rule as the toggle handler: rebuilt only when n reports on onDelete or
+            // Same reuse rule as the toggle handler: rebuilt only when changedInstance reports on onDelete or
             // nothing is stored yet.
-            if (changedDelete || existingDelete == m_2.a.a()) {
+            if (changedDelete || existingDelete == Composer.Companion.getEmpty()) {
                 deleteHandler = new TrashDeleteHandler(onDelete);
-                composer2.y(deleteHandler);
+                composer2.updateRememberedValue(deleteHandler);
             } else {
                 deleteHandler = existingDelete;
             }
-            l8.a_2 deleteClick = (l8.a_2) deleteHandler;
-            composer2.H();
+            Function0 deleteClick = (Function0) deleteHandler;
+            composer2.endReplaceableGroup();
 
             // TrashDeleteIcon gets the completed holder rather than done, so the icon reads the
             // count when it renders. Only the drawable depends on the count; the click handler is
             // wired the same way for any count.
-            l0_2.a(
+            IconButtonKt.IconButton(
                     deleteClick,
                     deleteModifier,
                     false,
                     null,
                     null,
-                    n0.c_2.b(composer2, -730046159, true, new TrashDeleteIcon(completed)),
+                    ComposableLambdaKt.composableLambda(composer2, -730046159, true, new TrashDeleteIcon(completed)),
                     composer2,
                     196656,
                     28
             );
 
             // Closes the root row, matching the first four opening calls.
-            composer2.H();
-            composer2.I();
-            composer2.H();
-            composer2.H();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
 
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Reached on both the skip path and the full pass. The registered restart captures
         // changed, not dirty.
-        l2_2 restartScope = composer2.O();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new SelectionSummaryEndRestart(source, showCheck, selectAll, onDelete, changed));
+            restartScope.updateScope(new SelectionSummaryEndRestart(source, showCheck, selectAll, onDelete, changed));
         }
     }
 
     /**
      * Rerun target registered by the early-return branch. It ignores the int it receives and
-     * passes the captured $changed, with bit 0 set, through e2_2.a. The skip test above requires
+     * passes the captured $changed, with bit 0 set, through updateChangedFlags. The skip test above requires
      * bit 0 clear.
      */
-    private static class SelectionSummaryRestart extends p_2 implements l8.p_2 {
+    private static class SelectionSummaryRestart extends Lambda implements Function2 {
         final /* synthetic */ MediaStateSource $fileList;
-        final /* synthetic */ l8.a_2 $showCheckProvider;
-        final /* synthetic */ l8.l_2 $selectAll;
-        final /* synthetic */ l8.a_2 $doDelete;
+        final /* synthetic */ Function0 $showCheckProvider;
+        final /* synthetic */ Function1 $selectAll;
+        final /* synthetic */ Function0 $doDelete;
         final /* synthetic */ int $changed;
 
-        SelectionSummaryRestart(MediaStateSource source, l8.a_2 show, l8.l_2 selectAll, l8.a_2 onDelete, int changed) {
+        SelectionSummaryRestart(MediaStateSource source, Function0 show, Function1 selectAll, Function0 onDelete, int changed) {
             super(2);
             this.$fileList = source;
             this.$showCheckProvider = show;
@@ -407,35 +418,35 @@ public abstract class SelectionSummaryKt {
             this.$changed = changed;
         }
 
-        public final void renderRestart(m_2 composer, int changed) {
+        public final void renderRestart(Composer composer, int changed) {
             SelectionSummaryKt.selectionSummary(
                     this.$fileList,
                     this.$showCheckProvider,
                     this.$selectAll,
                     this.$doDelete,
                     composer,
-                    e2_2.a(this.$changed | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1)
             );
         }
 
         @Override
-        public Object f0(Object a, Object b) {
-            renderRestart((m_2) a, ((Number) b).intValue());
-            return w_2.a;
+        public Object invoke(Object a, Object b) {
+            renderRestart((Composer) a, ((Number) b).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Same rerun as SelectionSummaryRestart, registered at the end of a full or skipped pass.
      */
-    private static class SelectionSummaryEndRestart extends p_2 implements l8.p_2 {
+    private static class SelectionSummaryEndRestart extends Lambda implements Function2 {
         final /* synthetic */ MediaStateSource $fileList;
-        final /* synthetic */ l8.a_2 $showCheckProvider;
-        final /* synthetic */ l8.l_2 $selectAll;
-        final /* synthetic */ l8.a_2 $doDelete;
+        final /* synthetic */ Function0 $showCheckProvider;
+        final /* synthetic */ Function1 $selectAll;
+        final /* synthetic */ Function0 $doDelete;
         final /* synthetic */ int $changed;
 
-        SelectionSummaryEndRestart(MediaStateSource source, l8.a_2 show, l8.l_2 selectAll, l8.a_2 onDelete, int changed) {
+        SelectionSummaryEndRestart(MediaStateSource source, Function0 show, Function1 selectAll, Function0 onDelete, int changed) {
             super(2);
             this.$fileList = source;
             this.$showCheckProvider = show;
@@ -444,88 +455,88 @@ public abstract class SelectionSummaryKt {
             this.$changed = changed;
         }
 
-        public final void renderEndRestart(m_2 composer, int changed) {
+        public final void renderEndRestart(Composer composer, int changed) {
             SelectionSummaryKt.selectionSummary(
                     this.$fileList,
                     this.$showCheckProvider,
                     this.$selectAll,
                     this.$doDelete,
                     composer,
-                    e2_2.a(this.$changed | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1)
             );
         }
 
         @Override
-        public Object f0(Object a, Object b) {
-            renderEndRestart((m_2) a, ((Number) b).intValue());
-            return w_2.a;
+        public Object invoke(Object a, Object b) {
+            renderEndRestart((Composer) a, ((Number) b).intValue());
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Only On sends true to selectAll. Off and Indeterminate both send false.
      */
-    private static class SelectionToggleChangeHandler extends p_2 implements l8.l_2 {
-        final /* synthetic */ l8.l_2 $selectAll;
+    private static class SelectionToggleChangeHandler extends Lambda implements Function1 {
+        final /* synthetic */ Function1 $selectAll;
 
-        SelectionToggleChangeHandler(l8.l_2 selectAll) {
+        SelectionToggleChangeHandler(Function1 selectAll) {
             super(1);
             this.$selectAll = selectAll;
         }
 
-        public final void onToggleChanged(q1.a_2 state) {
-            o_2.h(state, "it");
-            this.$selectAll.l0(state == q1.a_2.On);
+        public final void onToggleChanged(ToggleableState state) {
+            Intrinsics.checkNotNullParameter(state, "it");
+            this.$selectAll.invoke(state == ToggleableState.On);
         }
 
         @Override
-        public Object l0(Object it) {
-            onToggleChanged((q1.a_2) it);
-            return w_2.a;
+        public Object invoke(Object it) {
+            onToggleChanged((ToggleableState) it);
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Forwards the click to onDelete without looking at the selection count.
      */
-    private static class TrashDeleteHandler extends p_2 implements l8.a_2 {
-        final /* synthetic */ l8.a_2 $doDelete;
+    private static class TrashDeleteHandler extends Lambda implements Function0 {
+        final /* synthetic */ Function0 $doDelete;
 
-        TrashDeleteHandler(l8.a_2 onDelete) {
+        TrashDeleteHandler(Function0 onDelete) {
             super(0);
             this.$doDelete = onDelete;
         }
 
         @Override
-        public Object D() {
+        public Object invoke() {
             performDelete();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void performDelete() {
-            this.$doDelete.D();
+            this.$doDelete.invoke();
         }
     }
 
-    private static class TrashDeleteIcon extends p_2 implements l8.p_2 {
-        final /* synthetic */ l3_2 $completed;
+    private static class TrashDeleteIcon extends Lambda implements Function2 {
+        final /* synthetic */ State $completed;
 
-        TrashDeleteIcon(l3_2 completed) {
+        TrashDeleteIcon(State completed) {
             super(2);
             this.$completed = completed;
         }
 
-        public final void renderTrashIcon(m_2 composer, int changed) {
+        public final void renderTrashIcon(Composer composer, int changed) {
             int iconRes;
             // 11 masks bits 0, 1 and 3. Equal to 2 means bit 1 is set with bits 0 and 3 clear. In
-            // that case, if composer.B() is true, composer.e() is called instead of drawing.
-            if ((changed & 11) == 2 && composer.B()) {
-                composer.e();
+            // that case, if composer.getSkipping() is true, composer.skipToGroupEnd() is called instead of drawing.
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (g0.o_2.I()) {
-                    g0.o_2.T(-730046159, changed, -1, "com.valsara.revealhidden.activity.navigation.main.widgets.SelectionSummary.<anonymous>.<anonymous> (SelectionSummary.kt:108)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-730046159, changed, -1, "com.valsara.revealhidden.activity.navigation.main.widgets.SelectionSummary.<anonymous>.<anonymous> (SelectionSummary.kt:108)");
                 }
-                int completedCount = ((Number) this.$completed.getValue_2()).intValue();
+                int completedCount = ((Number) this.$completed.getValue()).intValue();
                 // Zero selected shows ic_trash_disabled. Any other count, negative included, shows
                 // ic_trash.
                 if (completedCount == 0) {
@@ -533,17 +544,17 @@ public abstract class SelectionSummaryKt {
                 } else {
                     iconRes = R.drawable.ic_trash;
                 }
-                u_2.a(o1.c_2.d(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-                if (g0.o_2.I()) {
-                    g0.o_2.S();
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
 
         @Override
-        public Object f0(Object a, Object b) {
-            renderTrashIcon((m_2) a, ((Number) b).intValue());
-            return w_2.a;
+        public Object invoke(Object a, Object b) {
+            renderTrashIcon((Composer) a, ((Number) b).intValue());
+            return Unit.INSTANCE;
         }
     }
 }
