@@ -31,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -45,18 +46,18 @@ import app.ads.compose.GDPRDrawerItem
 import app.ads.compose.MobileBanner
 import app.appbar.AppTopAppBar
 import app.compose.widget.ShadowedBox
-import app.drawer.aboutDrawerItem
-import app.drawer.appDrawerContent
-import app.drawer.appDrawerItem
-import app.drawer.appDrawerSeparator
-import app.drawer.appDrawerTitle
+import app.drawer.AboutDrawerItem
+import app.drawer.AppDrawerContent
+import app.drawer.AppDrawerItem
+import app.drawer.AppDrawerSeparator
+import app.drawer.AppDrawerTitle
 import app.imagecache.cacheFor
 import app.imagecache.defaultCache
 import app.navigation.AppNavGraph
 import app.navigation.Screen
 import app.navigation.currentScreen
 import app.navigation.screenActions
-import app.navigation.screenTitle
+import app.navigation.AppNavGraphKt.screenTitle
 import app.rating.AppRater
 import app.rating.RateDialog
 import app.rating.RateDrawerItem
@@ -65,7 +66,6 @@ import com.valsara.revealhidden.R
 import com.valsara.revealhidden.application.AppApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import w0.n1_2
 
 /**
  * As a static local, a change to the provided value recomposes the whole subtree below the
@@ -106,16 +106,16 @@ fun MainScreen() {
                         drawerState,
                         scope,
                         navigateToSettings = {
-                            navController.navigate(Screen.SettingsScreen.route)
+                            navController.navigate(Screen.SettingsScreen.INSTANCE.route)
                         },
                         navigateToStats = {
-                            navController.navigate(Screen.StatsScreen.route)
+                            navController.navigate(Screen.StatsScreen.INSTANCE.route)
                         })
                 }
             },
             modifier = Modifier.padding(paddingValues),
             drawerState = drawerState,
-            scrimColor = n1_2.b.d()) {
+            scrimColor = Color.Transparent) {
             MainContent(navController, needSortMenu = { showSortMenu = it })
         }
     }
@@ -208,13 +208,13 @@ fun AppBar(
                             if (drawerState.isClosed) drawerState.open() else drawerState.close()
                         }
                     } else {
-                        navController.U()
+                        navController.navigateUp()
                     }
                 }) {
                     Icon(
                         if (screen.isRoot) Icons.Filled.Menu else Icons.Filled.ArrowBack,
                         "",
-                        tint = MaterialTheme.colorScheme.l())
+                        tint = MaterialTheme.colorScheme.onPrimary)
                 }
             },
             actions = screenActions(
@@ -231,23 +231,23 @@ fun DrawerContent(
     scope: CoroutineScope,
     navigateToSettings: () -> Unit,
     navigateToStats: () -> Unit) {
-    appDrawerContent {
-        appDrawerTitle(R.string.ApplicationTitle)
+    AppDrawerContent {
+        AppDrawerTitle(R.string.ApplicationTitle)
         DrawerSwitch(drawerState, scope, onClick = { navigateToSettings() })
-        appDrawerItem(
+        AppDrawerItem(
             drawerState,
             R.string.PrefStatTitle,
             R.drawable.ic_action_stats,
             scope,
             onClick = { navigateToStats() })
-        aboutDrawerItem(
+        AboutDrawerItem(
             drawerState,
             2020,
             R.string.PrivacyURL,
             scope = scope)
         GDPRDrawerItem(drawerState, scope)
-        appDrawerSeparator()
-        appDrawerTitle(title = R.string.SocialTitle)
+        AppDrawerSeparator()
+        AppDrawerTitle(title_res = R.string.SocialTitle)
         RateDrawerItem(drawerState, scope)
     }
 }
@@ -271,7 +271,7 @@ fun MainContent(
         if (screen != null && !screen.hideAppBar && screen.showBottomBar) {
             MobileBanner(
                 modifier = Modifier
-                    .background(MaterialTheme.colorScheme.v())
+                    .background(MaterialTheme.colorScheme.primary)
                     .padding(4.dp)
                     .fillMaxWidth(),
                 admobID = R.string.MAdmob,

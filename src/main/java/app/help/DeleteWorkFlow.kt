@@ -11,8 +11,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import app.activity.sharedStateProvider
+import app.activity.SharedState
 import app.documents.storageManagerOf
+import app.imagecache.ImageEntry
 import app.imagecache.ScanViewModel
 import app.imagecache.SortableEntryList
 import app.settings.FileSettings
@@ -22,7 +23,7 @@ import app.soldenor.SmartButton
 import com.valsara.revealhidden.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import fentenex.storage.requireWritePermission
+import fentenex.storage.RequireWritePermission
 
 /**
  * Resolves to true without prompting when fewer than two volumes exist, or when the view model
@@ -30,7 +31,7 @@ import fentenex.storage.requireWritePermission
  */
 @Composable
 private fun AskPermission(
-    files: List<String>,
+    files: List<ImageEntry>,
     onResult: (Boolean) -> Unit,
 ) {
     val context = LocalContext.current
@@ -43,10 +44,10 @@ private fun AskPermission(
         if (dialog) {
             // The permission prompt is composed only after the match check sets the flag, and its
             // result goes to the caller unchanged.
-            requireWritePermission(path, onComplete = onResult)
+            RequireWritePermission(path, onPermission = onResult)
         }
 
-        val viewModel = sharedStateProvider.current as ScanViewModel
+        val viewModel = SharedState.current as ScanViewModel
 
         LaunchedEffect(Unit) {
             val result = viewModel.hasExternalStorageMatch(files)
@@ -64,14 +65,14 @@ private fun AskPermission(
  */
 @Composable
 internal fun DeleteWorkFlow(
-    filesToDelete: List<String>,
+    filesToDelete: List<ImageEntry>,
     fileList: SortableEntryList.FilteredView,
     onDeleteDone: () -> Unit
 ) {
 
     val coroutine = rememberCoroutineScope()
 
-    val viewModel = sharedStateProvider.current as ScanViewModel
+    val viewModel = SharedState.current as ScanViewModel
 
     var dialog by remember { mutableStateOf(false) }
 

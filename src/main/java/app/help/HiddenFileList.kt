@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.activity.sharedStateProvider
+import app.activity.SharedState
 import app.compose.widget.ShadowedBox
 import app.imagecache.ImageEntry
 import app.imagecache.MediaStateSource
@@ -38,10 +38,10 @@ import kotlinx.coroutines.flow.first
 
 @Composable
 fun HiddenFileList(fileList: FilteredView) {
-    val scanViewModel = sharedStateProvider.current
+    val scanViewModel = SharedState.current
     val settings = LocalContext.current
     val scanState by scanViewModel.scanStateFlow.collectAsState()
-    val fileSettings by settings.settings.sortOrderFlow.collectAsState(FileSettings.defaultSortOrder())
+    val fileSettings by settings.settings.settingsFlow.collectAsState(FileSettings.getDefaultComparator())
     var filterString by rememberSaveable { mutableStateOf("") }
     var allSelected by rememberSaveable { mutableStateOf(false) }
     var deletionList: List<ImageEntry>? by remember { mutableStateOf(null) }
@@ -68,7 +68,7 @@ fun HiddenFileList(fileList: FilteredView) {
         // While deletionList is non-null the delete flow is shown, and its callback clears it.
         // Held with remember, not rememberSaveable, so a pending deletion is dropped when the
         // activity is recreated.
-        deletionList?.let { deleteWorkFlow(it, fileList) { deletionList = null } }
+        deletionList?.let { DeleteWorkFlow(it, fileList) { deletionList = null } }
         selectionSummary(
             fileList.view, { allSelected }, { fileList.setSelectAll(it) },
             { deletionList = fileList.view.items.filter { it.selection.value } })

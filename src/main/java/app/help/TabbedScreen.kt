@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.activity.sharedStateProvider
+import app.activity.SharedState
 import app.compose.widget.AppTabs
 import app.compose.widget.TabRowItem
 import app.imagecache.ScanViewModel
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 fun TabbedScreen(
     needSortMenu: (Boolean) -> Unit,
 ) {
-    val viewModel = sharedStateProvider.current as ScanViewModel
+    val viewModel = SharedState.current as ScanViewModel
 
     LaunchedEffect(Unit) {
         // Only the first emission is checked. A state of 0 suspends until awaitScanCompletion

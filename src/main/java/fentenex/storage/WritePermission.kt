@@ -83,7 +83,7 @@ fun RequireWritePermission(sdCardRoot: String, onPermission: (Boolean) -> Unit) 
         if (requesting) {
             if (uri != null) {
                 // Verify the URI queried from the file manager.
-                if (DocumentUris.isTreeUri(uri!!) && DocumentUris.treePath(uri!!) == sdCardRoot) {
+                if (DocumentUris.INSTANCE.isTreeUri(uri!!) && DocumentUris.INSTANCE.getTreePath(uri!!) == sdCardRoot) {
                     manage.persistUri(uri!!)
                     onPermission(true)
                 } else

@@ -34,9 +34,9 @@ import com.valsara.revealhidden.R
 class MainActivity : ComponentActivity() {
     @Composable
     private fun WaitScanning() {
-        // Shown only while o() holds 2. The empty onDismiss keeps it open until that state
+        // Shown only while the scan state holds 2. The empty onDismiss keeps it open until that state
         // changes.
-        val nn by cacheFor(this).o().collectAsState()
+        val nn by cacheFor(this).scanStateFlow.collectAsState()
         CircularProgressAlertDialog(
             show = nn == 2,
             onDismissRequest = {},
@@ -48,13 +48,13 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     private fun DeleteProgressDialog() {
-        val nn by cacheFor(this).o().collectAsState()
-        val progress by cacheFor(this).j().collectAsState()
-        val max by cacheFor(this).i().collectAsState()
-        // Appears only in state 3, and only after progress is above zero. Cancel calls e() on the
+        val nn by cacheFor(this).scanStateFlow.collectAsState()
+        val progress by cacheFor(this).matchCountFlow.collectAsState()
+        val max by cacheFor(this).fileCountFlow.collectAsState()
+        // Appears only in state 3, and only after progress is above zero. Cancel calls cancel() on the
         // cache.
         LinearProgressAlertDialog(
-            second = SmartButton(R.string.cancel) { cacheFor(this@MainActivity).e() },
+            second = SmartButton(R.string.cancel) { cacheFor(this@MainActivity).cancel() },
             progress = progress,
             max = max,
             show = nn == 3 && progress > 0,
@@ -66,9 +66,9 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun DeleteStatsDialog() {
-        // Nothing is shown while k() is null. Clearing it to null is what ends the toast or
+        // Nothing is shown while resultState is null. Clearing it to null is what ends the toast or
         // dialog.
-        val spec = cacheFor(this).k().value
+        val spec = cacheFor(this).resultState.value
         val stats = spec ?: return
         // width is the file count, height the number deleted and timestamp the bytes freed.
         val nfiles = stats.width
@@ -82,11 +82,11 @@ class MainActivity : ComponentActivity() {
                 pluralStringResource(R.plurals.fileDeleted, ndel, ndel),
                 SizeUnits.instance.toMegabytes(freedImagesBytes),
             )
-            // Keyed on Unit so the toast is posted once, then k() is reset so it does not show
+            // Keyed on Unit so the toast is posted once, then resultState is reset so it does not show
             // again.
             LaunchedEffect(Unit, block = {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-                defaultCache().k().value = null
+                defaultCache().resultState.value = null
             })
         } else {
             val message = if (ndel != 0) {
@@ -104,7 +104,7 @@ class MainActivity : ComponentActivity() {
             }
             WarningAlertDialog(
                 show = true,
-                onDismissRequest = { defaultCache().k().value = null },
+                onDismissRequest = { defaultCache().resultState.value = null },
                 canDismissOnClickOut = true,
                 canDismissOnBackPress = true,
                 title = R.string.results,
