@@ -261,7 +261,7 @@ fun MainContent(
         val backStackEntry by navController.currentBackStackEntryAsState()
         val screen = backStackEntry?.currentScreen()
         ShadowedBox(
-            shadowEnd = screen != null && !screen.hideAppBar) {
+            showShadow = screen != null && !screen.hideAppBar) {
             AppNavGraph(navController, needSortMenu)
         }
         // Starts as false, so the banner is told ads are disabled until the stored preference is

@@ -45,7 +45,7 @@ fun TabbedScreen(
             )
         }
 
-        AppTabs.showTabs(tabs, hasSubTabs = false, selectedIndexUpdated = {
+        AppTabs.showTabs(tabs, scrollable = false, onNewTab = {
             selectedTabIndex.intValue = it
             // Index 3 is the help tab, which has nothing to sort.
             needSortMenu(selectedTabIndex.intValue != 3)

@@ -44,7 +44,7 @@ public abstract class DarkColorScheme {
         // argument and Color13–Color16 sit at 23–26, so edit by argument position. Arguments 1 and
         // 3 hold the values LightColorScheme passes as 3 and 1, and arguments 2 and 4 hold its 4
         // and 2.
-        scheme = new ColorScheme(Color, Color2, Color3, Color4, Color26, Color5, Color6, Color7, Color8, Color9, Color10, Color11, Color12, Color17, Color18, Color19, Color20, Color21, Color22, Color27, Color23, Color24, Color13, Color14, Color15, Color16, Color25, Color28, Color29, null);
+        scheme = ThemeForwarders.darkColorScheme(Color, Color2, Color3, Color4, Color26, Color5, Color6, Color7, Color8, Color9, Color10, Color11, Color12, Color17, Color18, Color19, Color20, Color21, Color22, Color27, Color23, Color24, Color13, Color14, Color15, Color16, Color25, Color28, Color29);
     }
 
     public static final ColorScheme getScheme() {

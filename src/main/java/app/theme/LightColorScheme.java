@@ -43,7 +43,7 @@ public abstract class LightColorScheme {
         // Argument order follows the constructor, not the local names: Color26 goes fifth,
         // Color17–Color22 follow Color12, and Color25 is twenty-seventh. The fifth argument here
         // equals DarkColorScheme's first, and this first argument equals its fifth.
-        scheme = new ColorScheme(Color, Color2, Color3, Color4, Color26, Color5, Color6, Color7, Color8, Color9, Color10, Color11, Color12, Color17, Color18, Color19, Color20, Color21, Color22, Color27, Color23, Color24, Color13, Color14, Color15, Color16, Color25, Color28, Color29, null);
+        scheme = ThemeForwarders.lightColorScheme(Color, Color2, Color3, Color4, Color26, Color5, Color6, Color7, Color8, Color9, Color10, Color11, Color12, Color17, Color18, Color19, Color20, Color21, Color22, Color27, Color23, Color24, Color13, Color14, Color15, Color16, Color25, Color28, Color29);
     }
 
     public static final ColorScheme getScheme() {

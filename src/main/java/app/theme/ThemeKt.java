@@ -10,7 +10,7 @@ import android.view.Window;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.DynamicTonalPaletteKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.core.view.WindowCompat;
 
+import darkmode.DarkMode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class ThemeKt {
     /**
-     * z is the dark-theme flag and z2 enables the c0_2 path. i carries a force bit plus three
+     * z is the dark-theme flag and z2 enables dynamic colour. i carries a force bit plus three
      * change bits per parameter; i2 is the default mask, with bit 1 for z and bit 2 for z2.
      */
     public static final void ComposeAppTheme(boolean z, boolean z2, final Function2 content, Composer composer, final int i, final int i2) {
@@ -66,7 +68,7 @@ public abstract class ThemeKt {
         // 731 masks the force bit plus the bits that tell those apart. Any change, or a composer
         // that cannot skip, runs the body.
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.startDefaultsGroup();
+            startRestartGroup.startDefaults();
             // Defaults are resolved on a fresh call or when the composer marks them invalid. A
             // restart with the force bit set reuses the values passed back in.
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
@@ -88,16 +90,16 @@ public abstract class ThemeKt {
                 }
                 darkTheme = z;
             }
-            startRestartGroup.endDefaultsGroup();
+            startRestartGroup.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2128565311, dirty, -1, "com.example.themecompose.ComposeAppTheme (Theme.kt:37)");
             }
             startRestartGroup.startReplaceableGroup(-1916091120);
-            // z2 switches to c0_2.a or c0_2.b only on API 31 and later. Below that, the static
-            // Dark/LightColorScheme is used even when z2 is true.
+            // z2 switches to the dynamic dark or light scheme only on API 31 and later. Below that,
+            // the static Dark/LightColorScheme is used even when z2 is true.
             if (z2 && Build.VERSION.SDK_INT >= 31) {
                 Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                colorScheme = darkTheme ? c0_2.a(context) : c0_2.b(context);
+                colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
             } else if (darkTheme) {
                 colorScheme = DarkColorScheme.getScheme();
             } else {
@@ -159,9 +161,9 @@ public abstract class ThemeKt {
                         }
                         Window window2 = activity2 != null ? activity2.getWindow() : null;
                         if (window2 != null) {
-                            window2.setStatusBarColor(ColorKt.toArgb(colorSchemeCapture.v()));
+                            window2.setStatusBarColor(ThemeForwarders.toArgb(ThemeForwarders.primary(colorSchemeCapture)));
                         }
-                        WindowCompat.getInsetsController(windowCapture, view).a(darkThemeCapture);
+                        WindowCompat.getInsetsController(windowCapture, view).setAppearanceLightStatusBars(darkThemeCapture);
                     }
 
                     @Override // kotlin.jvm.functions.Function0
@@ -215,8 +217,8 @@ public abstract class ThemeKt {
     }
 
     /**
-     * This reads isSystemInDarkTheme directly, ignoring the darkTheme passed to ComposeAppTheme,
-     * so an explicit theme choice does not change it. The literals use Color's Int overload.
+     * This reads the app's one dark-mode rule (DarkMode.isDarkMode), the rule MainActivity also
+     * passes to ComposeAppTheme. The literals use Color's Int overload.
      */
     public static final long getBackgroundAlpha(ColorScheme colorScheme, Composer composer, int i) {
         long Color;
@@ -225,7 +227,7 @@ public abstract class ThemeKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(693260521, i, -1, "com.example.themecompose.<get-backgroundAlpha> (Theme.kt:72)");
         }
-        if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+        if (DarkMode.isDarkMode(0, composer, 0, 1)) {
             Color = ColorKt.Color(150994943);
         } else {
             Color = ColorKt.Color(134217728);
@@ -238,8 +240,7 @@ public abstract class ThemeKt {
     }
 
     /**
-     * Like getBackgroundAlpha, this reads the system dark setting rather than DarkMode or the
-     * theme flag. The receiver is only null-checked.
+     * Like getBackgroundAlpha, this reads DarkMode.isDarkMode. The receiver is only null-checked.
      */
     public static final long getGold(ColorScheme colorScheme, Composer composer, int i) {
         long Color;
@@ -248,7 +249,7 @@ public abstract class ThemeKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1695928139, i, -1, "com.example.themecompose.<get-gold> (Theme.kt:78)");
         }
-        if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
+        if (DarkMode.isDarkMode(0, composer, 0, 1)) {
             Color = ColorKt.Color(4294938368L);
         } else {
             Color = ColorKt.Color(4294951175L);

@@ -1,39 +1,44 @@
 package app.compose.widget;
 
-import androidx.compose.material3.f1_2;
-import androidx.compose.material3.g1_2;
-import androidx.compose.material3.h1_2;
-import androidx.compose.material3.q0_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.Modifier;
 
-import g0.e2_2;
-import g0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import m8.o_2;
-import m8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import y7.w_2;
+import kotlin.Unit;
 
 public abstract class AppRadioButtonKt {
     /**
-     * Wraps h1_2.a and fills in defaults. Each parameter owns a 3-bit slot in changed and dirty,
+     * Wraps RadioButton and fills in defaults. Each parameter owns a 3-bit slot in changed and dirty,
      * starting at bit 1: selected 14, modifier 112, enabled 896, colors 7168, interactionSource
      * 57344, onClick 458752. Bit 0 is kept apart from the slots.
      */
-    public static final void AppRadioButton(final boolean selected, androidx.compose.ui.e_2 modifier, boolean enabled, f1_2 colors, q.m_2 interactionSource, final l8.a_2 onClick, g0.m_2 composer, final int changed, final int defaults) {
+    public static final void AppRadioButton(final boolean selected, Modifier modifier, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
-        f1_2 colors2;
+        RadioButtonColors colors2;
         int stateFlag;
         int valueFlag;
         int modifierFlag;
         int selectedFlag;
-        final androidx.compose.ui.e_2 modifier2;
+        final Modifier modifier2;
         final boolean enabled2;
-        final f1_2 colors3;
-        final q.m_2 interactionSource2;
-        o_2.h(onClick, "onClick");
-        g0.m_2 restartComposer = composer.w(-1477441839);
+        final RadioButtonColors colors3;
+        final MutableInteractionSource interactionSource2;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(-1477441839);
         // Bits of defaults mark omitted parameters in order: 1 selected, 2 modifier, 4 enabled, 8
         // colors, 16 interactionSource, 32 onClick. An omitted slot becomes 6. Otherwise, a slot
         // the caller left at 0 becomes 4 or 2 from the composer check.
@@ -41,7 +46,7 @@ public abstract class AppRadioButtonKt {
         if (selectedDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (restartComposer.c(selected)) {
+            if (restartComposer.changed(selected)) {
                 selectedFlag = 4;
             } else {
                 selectedFlag = 2;
@@ -54,7 +59,7 @@ public abstract class AppRadioButtonKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (restartComposer.M(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 modifierFlag = 32;
             } else {
                 modifierFlag = 16;
@@ -65,7 +70,7 @@ public abstract class AppRadioButtonKt {
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (restartComposer.c(enabled)) {
+            if (restartComposer.changed(enabled)) {
                 valueFlag = 256;
             } else {
                 valueFlag = 128;
@@ -75,7 +80,7 @@ public abstract class AppRadioButtonKt {
         // colors has no 6 branch because its default is built from composer reads further down. An
         // omitted colors is marked 1024, which is 2 in its slot.
         if ((changed & 7168) == 0) {
-            if ((defaults & 8) == 0 && restartComposer.M(colors)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(colors)) {
                 stateFlag = 2048;
             } else {
                 stateFlag = 1024;
@@ -86,7 +91,7 @@ public abstract class AppRadioButtonKt {
         if (interactionSourceDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            if (restartComposer.M(interactionSource)) {
+            if (restartComposer.changed(interactionSource)) {
                 valueFlag = 16384;
             } else {
                 valueFlag = 8192;
@@ -96,7 +101,7 @@ public abstract class AppRadioButtonKt {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            if (restartComposer.n(onClick)) {
+            if (restartComposer.changedInstance(onClick)) {
                 stateFlag = 131072;
             } else {
                 stateFlag = 65536;
@@ -106,28 +111,28 @@ public abstract class AppRadioButtonKt {
         // The body is bypassed only when bit 0 is clear and every slot has its low bit set and its
         // top bit clear. 374491 keeps bit 0 plus bits 1 and 3 of each slot. 74898 is 2 in all six
         // slots (2+16+128+1024+8192+65536), so any slot holding 4 runs the body.
-        if ((374491 & dirty) == 74898 && restartComposer.B()) {
-            restartComposer.e();
+        if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             modifier2 = modifier;
             enabled2 = enabled;
             colors3 = colors;
             interactionSource2 = interactionSource;
         } else {
-            restartComposer.v();
-            // Defaults are filled in only when bit 0 of changed is clear or s() returns true.
+            restartComposer.startDefaults();
+            // Defaults are filled in only when bit 0 of changed is clear or getDefaultsInvalid()
+            // returns true.
             // Otherwise the incoming values are used as they are.
-            if ((changed & 1) == 0 || restartComposer.s()) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.e_2.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    g1_2 radioDefaults = g1_2.a;
-                    q0_2 theme = q0_2.a;
-                    int themeStable = q0_2.b;
-                    colors2 = radioDefaults.a(theme.a(restartComposer, themeStable).y(), theme.a(restartComposer, themeStable).v(), 0L, 0L, restartComposer, g1_2.b << 12, 12);
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeStable = MaterialTheme.$stable;
+                    colors2 = WidgetForwarders.radioButtonColors(WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), restartComposer, 0);
                     i_clearColorsFlag: {
                     }
                     // -7169 is ~7168. It clears the colors slot, since colors2 now comes from the
@@ -137,61 +142,62 @@ public abstract class AppRadioButtonKt {
                     colors2 = colors;
                 }
                 if (interactionSourceDefault != 0) {
-                    restartComposer.f(-492369756);
-                    Object rememberedValue = restartComposer.h();
-                    // A new l_2.a() result is made only when h() returns the g0.m_2.a.a() marker.
-                    // y() stores it, so later passes reuse the same object.
-                    if (rememberedValue == g0.m_2.a.a()) {
-                        rememberedValue = l_2.a();
-                        restartComposer.y(rememberedValue);
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object rememberedValue = restartComposer.rememberedValue();
+                    // A new MutableInteractionSource is made only when rememberedValue() returns the
+                    // Composer.Companion.getEmpty() marker. updateRememberedValue() stores it, so
+                    // later passes reuse the same object.
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = InteractionSourceKt.MutableInteractionSource();
+                        restartComposer.updateRememberedValue(rememberedValue);
                     }
-                    restartComposer.H();
-                    interactionSource = (q.m_2) rememberedValue;
+                    restartComposer.endReplaceableGroup();
+                    interactionSource = (MutableInteractionSource) rememberedValue;
                 }
             } else {
-                restartComposer.e();
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
                 colors2 = colors;
             }
-            restartComposer.K();
-            if (g0.o_2.I()) {
-                g0.o_2.T(-1477441839, dirty, -1, "com.exampledev.themecompose.widget.AppRadioButton (AppRadioButton.kt:25)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1477441839, dirty, -1, "com.exampledev.themecompose.widget.AppRadioButton (AppRadioButton.kt:25)");
             }
-            // Slots are moved into h1_2.a's parameter order, where onClick is second. onClick
+            // Slots are moved into RadioButton's parameter order, where onClick is second. onClick
             // (bits 16-18) >> 12 lands in 112 and selected stays in 14. Modifier, enabled, colors
             // and interactionSource each move up one slot with << 3.
-            h1_2.a(selected, onClick, modifier, enabled, colors2, interactionSource, restartComposer, (dirty >> 12) & 112 | (dirty & 14) | (dirty << 3) & 896 | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (458752 & (dirty << 3)), 0);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors2, interactionSource, restartComposer, (dirty >> 12) & 112 | (dirty & 14) | (dirty << 3) & 896 | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (458752 & (dirty << 3)), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             enabled2 = enabled;
             colors3 = colors2;
             modifier2 = modifier;
             interactionSource2 = interactionSource;
         }
-        l2_2 scopeUpdate = restartComposer.O();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // re-runs the composable with the same arguments when the scope is invalidated
-            final class RestartLambda extends p_2 implements l8.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object f0(Object p1, Object p2) {
-                    invoke((g0.m_2) p1, ((Number) p2).intValue());
-                    return w_2.a;
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(g0.m_2 it, int force) {
+                public final void invoke(Composer it, int force) {
                     // The rerun passes the resolved values, changed with bit 0 set, and the same
                     // defaults.
-                    AppRadioButtonKt.AppRadioButton(selected, modifier2, enabled2, colors3, interactionSource2, onClick, it, e2_2.a(changed | 1), defaults);
+                    AppRadioButtonKt.AppRadioButton(selected, modifier2, enabled2, colors3, interactionSource2, onClick, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scopeUpdate.a(new RestartLambda());
+            scopeUpdate.updateScope(new RestartLambda());
         }
     }
 }

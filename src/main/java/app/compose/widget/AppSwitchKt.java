@@ -1,21 +1,25 @@
 package app.compose.widget;
 
-import androidx.compose.material3.q0_2;
-import androidx.compose.material3.w1_2;
-import androidx.compose.material3.x1_2;
-import androidx.compose.material3.y1_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 
-import g0.e2_2;
-import g0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
 
-import l8.l_2;
-import l8.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import m8.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t0.j_2;
-
-import y7.w_2;
+import kotlin.Unit;
 
 public abstract class AppSwitchKt {
     /**
@@ -23,25 +27,25 @@ public abstract class AppSwitchKt {
      * thumbContent 896, enabled 7168, colors 57344, interactionSource 458752, onCheckedChange
      * 3670016. Bits 1 to 64 of defaults mark them omitted, in that order.
      */
-    public static final void AppSwitch(final boolean checked, androidx.compose.ui.e_2 modifier, p_2 thumbContent, boolean enabled, w1_2 colors, q.m_2 interactionSource, final l_2 onCheckedChange, g0.m_2 composer, final int changed, final int defaults) {
+    public static final void AppSwitch(final boolean checked, Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, final Function1 onCheckedChange, Composer composer, final int changed, final int defaults) {
         int stateFlag;
         int dirty;
         int enabledFlag;
         int thumbFlag;
         int valueFlag;
         int checkedFlag;
-        final q.m_2 interactionSource2;
-        final androidx.compose.ui.e_2 modifier2;
-        final p_2 thumbContent2;
+        final MutableInteractionSource interactionSource2;
+        final Modifier modifier2;
+        final Function2 thumbContent2;
         final boolean enabled2;
-        final w1_2 colors2;
-        o_2.h(onCheckedChange, "onCheckedChange");
-        g0.m_2 restartComposer = composer.w(780531239);
+        final SwitchColors colors2;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Composer restartComposer = composer.startRestartGroup(780531239);
         int checkedDefault = defaults & 1;
         if (checkedDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (restartComposer.c(checked)) {
+            if (restartComposer.changed(checked)) {
                 checkedFlag = 4;
             } else {
                 checkedFlag = 2;
@@ -54,7 +58,7 @@ public abstract class AppSwitchKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            if (restartComposer.M(modifier)) {
+            if (restartComposer.changed(modifier)) {
                 valueFlag = 32;
             } else {
                 valueFlag = 16;
@@ -65,7 +69,7 @@ public abstract class AppSwitchKt {
         if (thumbDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            if (restartComposer.n(thumbContent)) {
+            if (restartComposer.changedInstance(thumbContent)) {
                 thumbFlag = 256;
             } else {
                 thumbFlag = 128;
@@ -76,7 +80,7 @@ public abstract class AppSwitchKt {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            if (restartComposer.c(enabled)) {
+            if (restartComposer.changed(enabled)) {
                 enabledFlag = 2048;
             } else {
                 enabledFlag = 1024;
@@ -86,7 +90,7 @@ public abstract class AppSwitchKt {
         // colors has no 6 branch because its default is built from composer reads below. An
         // omitted colors is marked 8192.
         if ((changed & 57344) == 0) {
-            if ((defaults & 16) == 0 && restartComposer.M(colors)) {
+            if ((defaults & 16) == 0 && restartComposer.changed(colors)) {
                 stateFlag = 16384;
             } else {
                 stateFlag = 8192;
@@ -97,7 +101,7 @@ public abstract class AppSwitchKt {
         if (interactionSourceDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            if (restartComposer.M(interactionSource)) {
+            if (restartComposer.changed(interactionSource)) {
                 valueFlag = 131072;
             } else {
                 valueFlag = 65536;
@@ -107,7 +111,7 @@ public abstract class AppSwitchKt {
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            if (restartComposer.n(onCheckedChange)) {
+            if (restartComposer.changedInstance(onCheckedChange)) {
                 stateFlag = 1048576;
             } else {
                 stateFlag = 524288;
@@ -116,18 +120,18 @@ public abstract class AppSwitchKt {
         }
         // 2995931 keeps bit 0 plus bits 1 and 3 of each of seven slots. 599186 is 2 in all of them
         // (74898 + 524288). A slot holding 4, or bit 0 set, runs the body.
-        if ((2995931 & dirty) == 599186 && restartComposer.B()) {
-            restartComposer.e();
+        if ((2995931 & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             enabled2 = enabled;
             modifier2 = modifier;
             thumbContent2 = thumbContent;
             colors2 = colors;
             interactionSource2 = interactionSource;
         } else {
-            restartComposer.v();
-            if ((changed & 1) == 0 || restartComposer.s()) {
+            restartComposer.startDefaults();
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.e_2.a_5;
+                    modifier = Modifier.Companion;
                 }
                 if (thumbDefault != 0) {
                     thumbContent = null;
@@ -136,12 +140,13 @@ public abstract class AppSwitchKt {
                     enabled = true;
                 }
                 if ((defaults & 16) != 0) {
-                    x1_2 switchDefaults = x1_2.a;
-                    q0_2 theme = q0_2.a;
-                    int themeStable = q0_2.b;
-                    colors2 = switchDefaults.a(theme.a(restartComposer, themeStable).y(), theme.a(restartComposer, themeStable).c(), theme.a(restartComposer, themeStable).y(), theme.a(restartComposer, themeStable).n(),
-                            theme.a(restartComposer, themeStable).v(), theme.a(restartComposer, themeStable).c(), theme.a(restartComposer, themeStable).v(), theme.a(restartComposer, themeStable).v(), 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, restartComposer, 0, x1_2.c << 18, 65280);
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
+                    int themeStable = MaterialTheme.$stable;
+                    colors2 = WidgetForwarders.switchColors(WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.background(theme.getColorScheme(restartComposer, themeStable)),
+                            WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.onSecondary(theme.getColorScheme(restartComposer, themeStable)),
+                            WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.background(theme.getColorScheme(restartComposer, themeStable)),
+                            WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)),
+                            restartComposer, 0);
                     // -57345 is ~57344. It clears the colors slot because colors2 now comes from
                     // the default built here.
                     dirty &= -57345;
@@ -149,24 +154,24 @@ public abstract class AppSwitchKt {
                     colors2 = colors;
                 }
                 if (interactionSourceDefault != 0) {
-                    restartComposer.f(-492369756);
-                    Object rememberedValue = restartComposer.h();
-                    // A new q.l_2.a() result is made only on the g0.m_2.a.a() marker and is stored
-                    // with y() for reuse.
-                    if (rememberedValue == g0.m_2.a.a()) {
-                        rememberedValue = q.l_2.a();
-                        restartComposer.y(rememberedValue);
+                    restartComposer.startReplaceableGroup(-492369756);
+                    Object rememberedValue = restartComposer.rememberedValue();
+                    // A new MutableInteractionSource is made only on the Composer.Companion.getEmpty()
+                    // marker and is stored with updateRememberedValue() for reuse.
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = InteractionSourceKt.MutableInteractionSource();
+                        restartComposer.updateRememberedValue(rememberedValue);
                     }
-                    restartComposer.H();
-                    interactionSource2 = (q.m_2) rememberedValue;
+                    restartComposer.endReplaceableGroup();
+                    interactionSource2 = (MutableInteractionSource) rememberedValue;
                 } else {
                     interactionSource2 = interactionSource;
                 }
             } else {
-                // Reached when bit 0 is set and s() is false. Here none of the defaults are
-                // applied, so modifier, thumbContent, enabled, colors and interactionSource keep
-                // the passed values.
-                restartComposer.e();
+                // Reached when bit 0 is set and getDefaultsInvalid() is false. Here none of the
+                // defaults are applied, so modifier, thumbContent, enabled, colors and
+                // interactionSource keep the passed values.
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -176,41 +181,41 @@ public abstract class AppSwitchKt {
             modifier2 = modifier;
             thumbContent2 = thumbContent;
             enabled2 = enabled;
-            restartComposer.K();
-            if (g0.o_2.I()) {
-                g0.o_2.T(780531239, dirty, -1, "com.exampledev.themecompose.widget.AppSwitch (AppSwitch.kt:53)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(780531239, dirty, -1, "com.exampledev.themecompose.widget.AppSwitch (AppSwitch.kt:53)");
             }
             // the switch is drawn scaled down to 80%
-            androidx.compose.ui.e_2 scaledModifier = j_2.a(modifier2, 0.8F);
+            Modifier scaledModifier = ScaleKt.scale(modifier2, 0.8F);
             // The modifier slot is not forwarded because scaledModifier is a new value, so bits
             // 7-9 stay 0. onCheckedChange (bits 19-21) >> 15 goes to the second slot.
             // thumbContent, enabled, colors and interactionSource move up one slot with << 3.
-            y1_2.a(checked, onCheckedChange, scaledModifier, thumbContent2, enabled2, colors2, interactionSource2, restartComposer, (dirty >> 15) & 112 | (dirty & 14) | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (dirty << 3) & 458752 | (3670016 & (dirty << 3)), 0);
-            if (g0.o_2.I()) {
-                g0.o_2.S();
+            SwitchKt.Switch(checked, onCheckedChange, scaledModifier, thumbContent2, enabled2, colors2, interactionSource2, restartComposer, (dirty >> 15) & 112 | (dirty & 14) | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (dirty << 3) & 458752 | (3670016 & (dirty << 3)), 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 scopeUpdate = restartComposer.O();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // re-runs the composable with the same arguments when the scope is invalidated
-            final class RestartLambda extends m8.p_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object f0(Object p1, Object p2) {
-                    invoke((g0.m_2) p1, ((Number) p2).intValue());
-                    return w_2.a;
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(g0.m_2 it, int force) {
+                public final void invoke(Composer it, int force) {
                     // The rerun passes the resolved values, changed with bit 0 set, and the same
                     // defaults.
-                    AppSwitchKt.AppSwitch(checked, modifier2, thumbContent2, enabled2, colors2, interactionSource2, onCheckedChange, it, e2_2.a(changed | 1), defaults);
+                    AppSwitchKt.AppSwitch(checked, modifier2, thumbContent2, enabled2, colors2, interactionSource2, onCheckedChange, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scopeUpdate.a(new RestartLambda());
+            scopeUpdate.updateScope(new RestartLambda());
         }
     }
 }

@@ -81,11 +81,11 @@ fun AppTabs(
             // TabRow is a layout that fills its parent
             PrimaryTabRow(
                 selectedTabIndex = pagerState.currentPage,
-                indicator = { tabPositions ->
+                indicator = {
                     // Material design indicator
                     TabRowDefaults.SecondaryIndicator(
                         Modifier
-                            .tabIndicatorOffset(tabPositions[pagerState.currentPage]),
+                            .tabIndicatorOffset(pagerState.currentPage),
                         height = 4.dp,
                         color = MaterialTheme.colorScheme.primary
                     )
