@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -51,8 +52,8 @@ import app.drawer.AppDrawerContent
 import app.drawer.AppDrawerItem
 import app.drawer.AppDrawerSeparator
 import app.drawer.AppDrawerTitle
-import app.imagecache.cacheFor
-import app.imagecache.defaultCache
+import app.imagecache.CacheAccessKt.cacheFor
+import app.imagecache.CacheAccessKt.defaultCache
 import app.navigation.AppNavGraph
 import app.navigation.Screen
 import app.navigation.currentScreen
@@ -169,6 +170,7 @@ fun AppBackHandler(drawerState: DrawerState, scope: CoroutineScope) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppBar(
     navController: NavController,

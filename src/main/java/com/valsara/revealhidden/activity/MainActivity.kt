@@ -21,8 +21,8 @@ import app.activity.AppDefaults
 import app.activity.MainScreen
 import app.darkmode.useDarkTheme
 import app.fileopen.SizeUnits
-import app.imagecache.cacheFor
-import app.imagecache.defaultCache
+import app.imagecache.CacheAccessKt.cacheFor
+import app.imagecache.CacheAccessKt.defaultCache
 import app.soldenor.CircularProgressAlertDialog
 import app.soldenor.LinearProgressAlertDialog
 import app.soldenor.SmartButton
