@@ -17,6 +17,7 @@ class MelriVelPrefs private constructor() {
     companion object {
         private val instance = MelriVelPrefs()
 
+        @JvmStatic
         fun from(context: Context): MelriVelPrefs = instance
     }
 }

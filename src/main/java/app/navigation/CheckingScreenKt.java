@@ -93,7 +93,7 @@ public abstract class CheckingScreenKt {
          }
 
          // Holds a string resource id. 0 means no message and keeps the dialog hidden.
-         final MutableIntState messageState = (MutableIntState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, IntStateInitializer.INSTANCE, composer, 3080, 6);
+         final MutableIntState messageState = RememberSaveableKt.<MutableIntState>rememberSaveable(new Object[0], null, null, IntStateInitializer.INSTANCE, composer, 3080, 6);
          boolean showMessage;
          if (messageState.getIntValue() != 0) {
             showMessage = true;
@@ -181,8 +181,8 @@ public abstract class CheckingScreenKt {
          // Whether the preferences ask for the storage permission. The request below runs only
          // while this is true and permissionHandled is still false.
          State storagePermissionNeeded = SnapshotStateKt.collectAsState(MelriVelPrefs.from(localContext).storagePermissionNeeded(), null, composer, 8, 1);
-         final MutableState permissionHandled = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, StorePermStateInitializer.INSTANCE, composer, 3080, 6);
-         final MutableState permissionGranted = (MutableState)RememberSaveableKt.rememberSaveable(new Object[0], null, null, ManageFilesStateInitializer.INSTANCE, composer, 3080, 6);
+         final MutableState permissionHandled = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, StorePermStateInitializer.INSTANCE, composer, 3080, 6);
+         final MutableState permissionGranted = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(new Object[0], null, null, ManageFilesStateInitializer.INSTANCE, composer, 3080, 6);
          composer.startReplaceableGroup(753328555);
          if ((Boolean)storagePermissionNeeded.getValue() && !(Boolean)permissionHandled.getValue()) {
             composer.startReplaceableGroup(740704556);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class IntStateInitializer extends Lambda implements Function0 {
+final class IntStateInitializer extends Lambda<MutableIntState> implements Function0<MutableIntState> {
    public static final IntStateInitializer INSTANCE = new IntStateInitializer();
 
    IntStateInitializer() {

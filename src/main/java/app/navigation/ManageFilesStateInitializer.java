@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class ManageFilesStateInitializer extends Lambda implements Function0 {
+final class ManageFilesStateInitializer extends Lambda<MutableState<Boolean>> implements Function0<MutableState<Boolean>> {
    public static final ManageFilesStateInitializer INSTANCE = new ManageFilesStateInitializer();
 
    ManageFilesStateInitializer() {
@@ -18,7 +18,7 @@ final class ManageFilesStateInitializer extends Lambda implements Function0 {
     * Supplies false. It becomes true only when the storage grant callback runs.
     */
    @Override
-   public final MutableState invoke() {
+   public final MutableState<Boolean> invoke() {
       return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class StorePermStateInitializer extends Lambda implements Function0 {
+final class StorePermStateInitializer extends Lambda<MutableState<Boolean>> implements Function0<MutableState<Boolean>> {
    public static final StorePermStateInitializer INSTANCE = new StorePermStateInitializer();
 
    StorePermStateInitializer() {
@@ -18,7 +18,7 @@ final class StorePermStateInitializer extends Lambda implements Function0 {
     * Supplies false. It becomes true after either the grant or the permission result callback.
     */
    @Override
-   public final MutableState invoke() {
+   public final MutableState<Boolean> invoke() {
       return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }
