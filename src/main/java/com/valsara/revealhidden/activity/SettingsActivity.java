@@ -28,6 +28,8 @@ public final class SettingsActivity extends AppCompatActivity {
 
         @Override
         public void onCreatePreferences(Bundle bundle, String rootKey) {
+            // The switches keep their values in the app's settings, where the scan reads them.
+            getPreferenceManager().setPreferenceDataStore(AppModelAccess.get(requireContext()));
             setPreferencesFromResource(R.xml.root_preferences, rootKey);
         }
 
@@ -45,8 +47,8 @@ public final class SettingsActivity extends AppCompatActivity {
 
             Preference first = findPreference(keys.getFirstKey());
             if (first != null) {
-                // The change listener runs before the new value is persisted. So apply() sees the
-                // old stored value, and returning true is what lets the new one be saved.
+                // The change listener runs before the new value is persisted; apply() rescans on the
+                // main thread, after the new one is saved, and returning true is what lets it be saved.
                 first.setOnPreferenceChangeListener((target, newValue) -> {
                     Context ctx = first.getContext();
                     if (ctx != null) {

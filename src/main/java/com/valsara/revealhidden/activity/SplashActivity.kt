@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import dialog.DialogType
 import dialog.MessageDialog
-import volumes.StorageVolumes
+import app.documents.storageManagerOf
 import base.SplashViewModel
 import com.valsara.revealhidden.R
 
@@ -82,7 +82,7 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
         if (permissionModel.isAllFilesPending() && (Build.VERSION.SDK_INT > 29)) {
             permissionModel.setStorageSkipped(true)
             checkPermissions()
-        } else if (StorageVolumes.get(this).volumeCount() <= 1) {
+        } else if (storageManagerOf(this).volumeCount() <= 1) {
             permissionModel.setStorageSkipped(true)
             checkPermissions()
         } else {
@@ -102,8 +102,8 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
                 } else {
                     binding.permissionPanel.visibility = View.VISIBLE
                     binding.grantButton .setOnClickListener{
-                        permissionModel.setAllFilesSkipped(true)
                         permissionDialog.dismiss()
+                        checkStoragePermissionU()
                     }
                 }
             }
@@ -144,6 +144,9 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
            showPermissionWarning()
         } else if (!permissionModel.isAllFilesAsked()) {
             checkApiLevel()
+            // The start request below asks for the all-files access.
+            permissionModel.setAllFilesSkipped(true)
+            checkPermissions()
         } else {
             requestStartPermission()
         }
@@ -169,6 +172,7 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
                 // dialog.
                 binding.permissionPanel.visibility = View.INVISIBLE
                 binding.grantButton.setOnClickListener(null)
+                checkPermissions()
             }
         }
     }
