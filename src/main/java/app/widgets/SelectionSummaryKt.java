@@ -372,7 +372,7 @@ public abstract class SelectionSummaryKt {
                     false,
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(composer2, -730046159, true, new TrashDeleteIcon(completed)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer2, -730046159, true, new TrashDeleteIcon(completed)),
                     composer2,
                     196656,
                     28
