@@ -244,7 +244,7 @@ fun DrawerContent(
             onClick = { navigateToStats() })
         AboutDrawerItem(
             drawerState,
-            2020,
+            R.string.app_name,
             R.string.PrivacyURL,
             scope = scope)
         GDPRDrawerItem(drawerState, scope)

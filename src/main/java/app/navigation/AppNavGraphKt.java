@@ -108,7 +108,7 @@ public abstract class AppNavGraphKt {
             // Destinations are keyed by getTitle(), while the start destination and the navigation
             // call use getRoute(). The two must yield the same string for navigation to reach
             // these entries.
-            NavGraphBuilderKt.composable($this$NavHost, Screen.CheckingScreen.INSTANCE.getTitle(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(235871003, true, new SplashContentLambda()));
+            NavGraphBuilderKt.composable($this$NavHost, Screen.CheckingScreen.INSTANCE.getTitle(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(235871003, true, new SplashContentLambda()));
 
             final class MainContentLambda extends Lambda implements Function4 {
                MainContentLambda() {
@@ -136,7 +136,7 @@ public abstract class AppNavGraphKt {
                }
             }
 
-            NavGraphBuilderKt.composable($this$NavHost, Screen.MainScreen.INSTANCE.getTitle(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(739831364, true, new MainContentLambda()));
+            NavGraphBuilderKt.composable($this$NavHost, Screen.MainScreen.INSTANCE.getTitle(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(739831364, true, new MainContentLambda()));
             String settingsRoute = Screen.SettingsScreen.INSTANCE.getTitle();
             AppNavGraphComposables composables = AppNavGraphComposables.INSTANCE;
             NavGraphBuilderKt.composable($this$NavHost, settingsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, composables.getSettingScreen());
@@ -211,7 +211,7 @@ public abstract class AppNavGraphKt {
     * All four known screens get the same action row. Only the showMenu flag varies its content. An
     * unknown route throws here, before any content is built.
     */
-   public static final Function3 screenActions(NavBackStackEntry $this$screenActions, final Function0 onFreemiumBuyRequest, final Function0 onRescanRequest, final boolean showMenu) {
+   public static final Function3<RowScope, Composer, Integer, Unit> screenActions(NavBackStackEntry $this$screenActions, final Function0 onFreemiumBuyRequest, final Function0 onRescanRequest, final boolean showMenu) {
       Intrinsics.checkNotNullParameter($this$screenActions, "<this>");
       Intrinsics.checkNotNullParameter(onFreemiumBuyRequest, "onFreemiumBuyRequest");
       Intrinsics.checkNotNullParameter(onRescanRequest, "onRescanRequest");
@@ -326,7 +326,7 @@ public abstract class AppNavGraphKt {
             }
          }
 
-         return ComposableLambdaKt.composableLambdaInstance(-1000262260, true, new ScreenActionsLambda());
+         return (Function3) ComposableLambdaKt.composableLambdaInstance(-1000262260, true, new ScreenActionsLambda());
       } else {
          throw new IllegalArgumentException("Screen " + $this$screenActions.getDestination().getRoute() + " not found");
       }

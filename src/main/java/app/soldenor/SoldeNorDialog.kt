@@ -15,10 +15,13 @@ import androidx.compose.ui.res.stringResource
 
 private typealias SmartButtonClass = SmartButton
 
-/** A composable body as what it compiles to, the Function3 that the Java composables take. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * A composable body as what it compiles to, the Function3 that the Java composables take. Cast as
+ * Java does: Kotlin's cast to a function type checks the arity, which a composable lambda reports
+ * as 2.
+ */
 internal fun javaBody(content: (@Composable ColumnScope.() -> Unit)?) =
-    content as Function3<ColumnScope, Composer, Int, Unit>?
+    Function3::class.java.cast(content)
 
 /** A button labelled by a string resource (labelRes) or by text. */
 fun SmartButton(labelRes: Int = 0, text: String = "", dismissOnClick: Boolean = true, onClick: () -> Unit = {}) =
