@@ -36,8 +36,8 @@ public final class AppNavGraphComposables {
     public static final AppNavGraphComposables INSTANCE = new AppNavGraphComposables();
 
     /**
-     * Each lambda is wrapped with a fixed key, and the same key reappears in the ComposerKt.traceEventStart call inside
-     * its Content. Change both together.
+     * Each lambda is wrapped with a fixed key, and the same key reappears in the
+     * ComposerKt.traceEventStart call inside its Content. Change both together.
      */
     public static Function2 rescanIcon = ComposableLambdaKt.composableLambdaInstance(-89981015, false, RescanIconComposable.INSTANCE);
 
@@ -71,8 +71,8 @@ public final class AppNavGraphComposables {
         }
 
         public final void Content(Composer composer, int changed) {
-            // The body runs unless the low flag bits equal 2 and composer.getSkipping() is true. In that
-            // case composer.skipToGroupEnd() is called instead.
+            // The body runs unless the low flag bits equal 2 and composer.getSkipping() is true. In
+            // that case composer.skipToGroupEnd() is called instead.
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -195,8 +195,8 @@ public final class AppNavGraphComposables {
         }
 
         /**
-         * Both arguments are passed to Intrinsics.checkNotNullParameter and are otherwise unused, so this route shows the
-         * same screen for every back stack entry.
+         * Both arguments are passed to Intrinsics.checkNotNullParameter and are otherwise unused, so
+         * this route shows the same screen for every back stack entry.
          */
         public final void Content(AnimatedContentScope animatedScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
