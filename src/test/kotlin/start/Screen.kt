@@ -28,6 +28,7 @@ import app.imagecache.CacheAccessKt
 import app.imagecache.addPrimaryVolume
 import com.valsara.revealhidden.activity.MainActivity
 import com.valsara.revealhidden.application.AppApplication
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -37,7 +38,7 @@ import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** MainActivity under Robolectric, and what is on screen: the Compose nodes of every window (activity, dialogs, menus). */
+/** The tests' driver under Robolectric: MainActivity started as a new process starts it, and what is on screen, the Compose nodes of every window (activities, dialogs, menus). */
 object Screen {
     /**
      * Starts MainActivity as a new process of the app would. Compose keeps a local's default once
@@ -125,6 +126,9 @@ object Screen {
         }
         error("no \"$label\" to click: ${texts()}")
     }
+
+    /** Waits up to ten seconds for [condition]; fails telling [what] and the texts on screen. */
+    fun waitFor(what: String, condition: () -> Boolean) = assertTrue("$what; on screen: ${texts()}", settle(10_000, condition))
 
     /** Lets the main looper and the background work run until [done], or for [ms] at most. */
     fun settle(ms: Long = 2000, done: () -> Boolean = { false }): Boolean {

@@ -36,9 +36,6 @@ class ShellTest {
     private fun hidden(name: String, size: Int) =
         File(Environment.getExternalStorageDirectory(), ".hid/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
 
-    private fun waitFor(what: String, condition: () -> Boolean) =
-        assertTrue("$what; on screen: ${Screen.texts()}", Screen.settle(10_000, condition))
-
     // The DataStores live as long as the process, which the tests of this class share.
     @Before
     fun start() {
@@ -51,27 +48,27 @@ class ShellTest {
 
     private fun launch() {
         controller = Screen.launch()
-        waitFor("the main screen shows") { "Images" in Screen.texts() }
+        Screen.waitFor("the main screen shows") { "Images" in Screen.texts() }
     }
 
     // The navigation icon, described by "", opens the drawer on the main screen.
     private fun openDrawer() {
         Screen.click("")
-        waitFor("the drawer opens") { "Application" in Screen.texts() }
+        Screen.waitFor("the drawer opens") { "Application" in Screen.texts() }
     }
 
     private fun back() {
         controller.get().onBackPressedDispatcher.onBackPressed()
-        waitFor("the main screen shows again") { "Images" in Screen.texts() }
+        Screen.waitFor("the main screen shows again") { "Images" in Screen.texts() }
     }
 
     @Test
     fun startShowsTheHiddenFilesAndTheBannerWhileAdsAreOn() {
         hidden(".a.jpg", 10)
         launch()
-        waitFor("the hidden image and the banner show") { ".a.jpg" in Screen.texts() && "Advertisement" in Screen.texts() }
+        Screen.waitFor("the hidden image and the banner show") { ".a.jpg" in Screen.texts() && "Advertisement" in Screen.texts() }
         runBlocking { PreferenceStore.savePurchaseState(app, true) }
-        waitFor("the banner goes once ads are off") { "Advertisement" !in Screen.texts() }
+        Screen.waitFor("the banner goes once ads are off") { "Advertisement" !in Screen.texts() }
     }
 
     @Test
@@ -79,15 +76,15 @@ class ShellTest {
         launch()
         openDrawer()
         Screen.click("Settings")
-        waitFor("the settings show") { "Skip .nomedia folders" in Screen.texts() }
+        Screen.waitFor("the settings show") { "Skip .nomedia folders" in Screen.texts() }
         back()
         openDrawer()
         Screen.click("Statistics")
-        waitFor("the statistics show") { "Clear statistics" in Screen.texts() }
+        Screen.waitFor("the statistics show") { "Clear statistics" in Screen.texts() }
         back()
         openDrawer()
         Screen.click("Reveal Hidden")
-        waitFor("the about dialog shows") { "https://www.example.com/privacy" in Screen.texts() }
+        Screen.waitFor("the about dialog shows") { "https://www.example.com/privacy" in Screen.texts() }
         Screen.click("Close")
         openDrawer()
         Screen.click("Rate this app")
@@ -100,7 +97,7 @@ class ShellTest {
     fun backOnTheMainScreenAsksForARatingThenCloses() {
         launch()
         controller.get().onBackPressedDispatcher.onBackPressed()
-        waitFor("the rate prompt shows") { "Rate now" in Screen.texts() }
+        Screen.waitFor("the rate prompt shows") { "Rate now" in Screen.texts() }
         Screen.click("Later")
         assertTrue(controller.get().isFinishing)
     }
@@ -111,21 +108,21 @@ class ShellTest {
         hidden(".b.jpg", 10)
         launch()
         fun order() = Screen.texts().filter { it.endsWith(".jpg") }
-        waitFor("both files show") { order().size == 2 }
+        Screen.waitFor("both files show") { order().size == 2 }
         val before = order()
         Screen.click("Scan again", next = true)
         Screen.click(if (before.first() == ".a.jpg") "Size" else "Name", next = true)
-        waitFor("the list is re-sorted") { order() == before.reversed() }
+        Screen.waitFor("the list is re-sorted") { order() == before.reversed() }
     }
 
     @Test
     fun rescanFindsNewFiles() {
         hidden(".a.jpg", 10)
         launch()
-        waitFor("the first scan shows") { ".a.jpg" in Screen.texts() }
+        Screen.waitFor("the first scan shows") { ".a.jpg" in Screen.texts() }
         hidden(".c.jpg", 20)
         Screen.click("Scan again")
-        waitFor("the new scan shows the new file") { ".c.jpg" in Screen.texts() }
+        Screen.waitFor("the new scan shows the new file") { ".c.jpg" in Screen.texts() }
     }
 
     @Test
@@ -134,9 +131,9 @@ class ShellTest {
         launch()
         Screen.click("Remove ads")
         Screen.click("Remove ads")
-        waitFor("the product shows") { "1,99 €" in Screen.texts() }
+        Screen.waitFor("the product shows") { "1,99 €" in Screen.texts() }
         Screen.click("Buy")
-        waitFor("the purchase ends") { "1,99 €" !in Screen.texts() }
+        Screen.waitFor("the purchase ends") { "1,99 €" !in Screen.texts() }
         assertFalse(runBlocking { getBasicUtils(app).isProductPurchased().first() })
         assertTrue("Advertisement" in Screen.texts())
     }

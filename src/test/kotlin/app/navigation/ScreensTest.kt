@@ -1,13 +1,9 @@
 package app.navigation
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,46 +23,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import start.Screen
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var root: ViewRootForTest
 
     private fun show(content: @Composable () -> Unit) {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent(content = content)
-        idle()
-        root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).getChildAt(0) as ViewRootForTest
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        Screen.settle(250)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun texts(node: SemanticsNode? = null): List<String> =
-        (node?.children?.plus(node) ?: nodes()).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun SemanticsNode.click() { config[SemanticsActions.OnClick].action!!.invoke(); idle() }
-
-    /** The screens load and store through DataStore off the main thread: waits for what they show or write. */
-    private fun waitFor(what: () -> String, condition: () -> Boolean) {
-        repeat(300) { idle(); if (condition()) return; Thread.sleep(10) }
-        fail("not reached: ${what()}")
-    }
+    private fun SemanticsNode.click() { config[SemanticsActions.OnClick].action!!.invoke(); Screen.settle(250) }
 
     @Test
     fun settingSwitchChangesWhatTheNextScanReads() {
@@ -74,11 +48,11 @@ class ScreensTest {
         runBlocking { context.dataStore.edit { it[hiddenFiles] = true } }
         show { SettingScreenKt.showSettingScreen(currentComposer, 0) }
         // The switches, in screen order: no-media, hidden folders, hidden files, confirmation, dark theme.
-        val switch = { nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[2] }
-        waitFor({ texts().toString() }) { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        val switch = { Screen.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[2] }
+        Screen.waitFor("the hidden-files switch shows on") { switch().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
 
         switch().click()
-        waitFor({ "hidden files still skipped" }) { runBlocking { !FileSettings.getInstance(context).hiddenFilesFlow().first() } }
+        Screen.waitFor("hidden files still skipped") { runBlocking { !FileSettings.getInstance(context).hiddenFilesFlow().first() } }
         assertEquals(ToggleableState.Off, switch().config[SemanticsProperties.ToggleableState])
     }
 
@@ -87,15 +61,14 @@ class ScreensTest {
         val store = statsStore(context)
         runBlocking { store.clear(); store.flush(); store.saveScanSummary(2, 3L * 1024 * 1024) }
         show { StatsScreen() }
-        waitFor({ texts().toString() }) { listOf("1 runs", "3.00 MB", "2 files deleted").all { it in texts() } }
+        Screen.waitFor("the stored figures show") { listOf("1 runs", "3.00 MB", "2 files deleted").all { it in Screen.texts() } }
 
-        val clear = { nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Clear statistics" in texts(it) } }
-        clear().click()
-        waitFor({ texts().toString() }) { listOf("Not yet", "0 runs", "0.00 MB", "0 files deleted").all { it in texts() } }
+        Screen.click("Clear statistics")
+        Screen.waitFor("the figures are cleared") { listOf("Not yet", "0 runs", "0.00 MB", "0 files deleted").all { it in Screen.texts() } }
         // Clear works again after new figures come in.
         runBlocking { store.flush() }
-        clear().click()
-        waitFor({ "runs not cleared twice" }) { runBlocking { store.runCount() == 0 } }
+        Screen.click("Clear statistics")
+        Screen.waitFor("runs not cleared twice") { runBlocking { store.runCount() == 0 } }
     }
 
     @Test
@@ -107,11 +80,11 @@ class ScreensTest {
         }
         fileList.setItemSelectedView(true, entries[0])
         show { selectionSummary(fileList.view, { true }, { fileList.setSelectAll(it) }, {}) }
-        val shown = texts()
+        val shown = Screen.texts()
         listOf("3", ScanViewModel.formatSize(600), "1 file", ScanViewModel.formatSize(100)).forEach { assertTrue(shown.toString(), it in shown) }
 
-        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Indeterminate }.click()
+        Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Indeterminate }.click()
         assertEquals(listOf(true, true, true), entries.map { it.selection.value })
-        listOf("3 files", ScanViewModel.formatSize(600)).forEach { assertTrue(texts().toString(), it in texts()) }
+        listOf("3 files", ScanViewModel.formatSize(600)).forEach { assertTrue(Screen.texts().toString(), it in Screen.texts()) }
     }
 }

@@ -42,9 +42,6 @@ class MainActivityTest {
     @After
     fun close() = Screen.close(controller)
 
-    private fun waitUntil(what: String, condition: () -> Boolean) =
-        assertTrue("$what; texts: ${Screen.texts()}", Screen.settle(10_000, condition))
-
     @Test
     fun checkingScreenHandsOnToTheMainScreenOnceStorageAccessIsGranted() {
         launch(AppOpsManager.MODE_ERRORED)
@@ -55,7 +52,7 @@ class MainActivityTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
         grantStorage(context)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
-        waitUntil("the main screen shows its tabs") { listOf("Images", "Videos", "Audio", "Help").all { it in Screen.texts() } }
+        Screen.waitFor("the main screen shows its tabs") { listOf("Images", "Videos", "Audio", "Help").all { it in Screen.texts() } }
     }
 
     @Test
@@ -63,7 +60,7 @@ class MainActivityTest {
         val photo = file(".vault/photo.jpg")
         file("DCIM/.other.jpg")
         launch()
-        waitUntil("the scan lists the hidden images") { "photo.jpg" in Screen.texts() && ".other.jpg" in Screen.texts() }
+        Screen.waitFor("the scan lists the hidden images") { "photo.jpg" in Screen.texts() && ".other.jpg" in Screen.texts() }
         // A long press starts the selection; the summary tells the totals and the selection.
         Screen.click("photo.jpg", action = SemanticsActions.OnLongClick)
         assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Files:", "2", "Size:", "20 B", "1 file")))
@@ -75,8 +72,8 @@ class MainActivityTest {
         Screen.settle(250)
         assertTrue(Screen.texts().toString(), "Delete files" in Screen.texts())
         Screen.click("Continue")
-        waitUntil("the file is deleted") { !photo.exists() }
-        waitUntil("the result is reported") { ShadowToast.getTextOfLatestToast() == "1 file deleted, 0.00 MB freed" }
-        waitUntil("the list drops the deleted file") { "photo.jpg" !in Screen.texts() && ".other.jpg" in Screen.texts() }
+        Screen.waitFor("the file is deleted") { !photo.exists() }
+        Screen.waitFor("the result is reported") { ShadowToast.getTextOfLatestToast() == "1 file deleted, 0.00 MB freed" }
+        Screen.waitFor("the list drops the deleted file") { "photo.jpg" !in Screen.texts() && ".other.jpg" in Screen.texts() }
     }
 }
