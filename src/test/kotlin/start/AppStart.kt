@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * The app's start (README, "Start"); not a test. It lays the files of the folder it is given into
@@ -32,6 +33,9 @@ class AppStart {
 
     @Test
     fun start() {
+        // Native graphics look up the NIO buffer classes on their first use of them, and abort
+        // the run when several threads (the thumbnails' decoders) do it at once: used here first.
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         File(System.getProperty("start.files") ?: error("give the folder: -Dstart.files=FOLDER")).copyRecursively(Environment.getExternalStorageDirectory(), overwrite = true)
         grantStorage(RuntimeEnvironment.getApplication())
 
@@ -40,6 +44,10 @@ class AppStart {
         val model = CacheAccessKt.cacheFor(activity)
         Screen.settle(30_000) { model.scanStateFlow.value == 1 }
         Screen.settle(1000)
+        // The rows load their thumbnails once laid out: a few seconds for those of the images shown.
+        val shown = Screen.texts().toSet()
+        Screen.settle(5000) { model.queuedEntries.items.filter { it.name2 in shown }.all { it.bitmap != null } }
+        Screen.settle(250)
         println("---- on screen ----")
         Screen.texts().filter { it.isNotBlank() }.forEach(::println)
         println("-------------------")
