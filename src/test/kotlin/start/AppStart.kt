@@ -33,9 +33,10 @@ class AppStart {
 
     @Test
     fun start() {
+        val native = System.getProperty("robolectric.graphicsMode") == "NATIVE"
         // Native graphics look up the NIO buffer classes on their first use of them, and abort
         // the run when several threads (the thumbnails' decoders) do it at once: used here first.
-        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
+        if (native) Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         File(System.getProperty("start.files") ?: error("give the folder: -Dstart.files=FOLDER")).copyRecursively(Environment.getExternalStorageDirectory(), overwrite = true)
         grantStorage(RuntimeEnvironment.getApplication())
 
@@ -52,7 +53,7 @@ class AppStart {
         Screen.texts().filter { it.isNotBlank() }.forEach(::println)
         println("-------------------")
 
-        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
+        if (native) {
             val view = activity.window.decorView
             val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
             File("target/start.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
