@@ -528,8 +528,10 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         }
 
         public void setSelectAll(final boolean selected) {
-            // Only the view's entries and totals change. The source totals stay as they were.
+            // Only the view's entries change. The source shares them, so its totals are counted
+            // again.
             view.setAllSelected(selected);
+            recountSourceSelection();
         }
 
         public void setFilter(final String str) {
@@ -552,6 +554,21 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
             Intrinsics.checkNotNullParameter(entry, "bean");
             // The entry must be in the view, or this throws.
             view.setItemSelected(selected, entry);
+            recountSourceSelection();
+        }
+
+        // The source's selected totals, counted again after a selection made through the view.
+        private void recountSourceSelection() {
+            int selectedCount = 0;
+            long selectedSize = 0L;
+            for (final ImageEntry e : source.items) {
+                if (e.getSelection().getValue()) {
+                    selectedCount += 1;
+                    selectedSize += e.getLength();
+                }
+            }
+            source.selectedCountState.setValue(selectedCount);
+            source.selectedSizeState.setValue(selectedSize);
         }
 
         public void refreshView() {

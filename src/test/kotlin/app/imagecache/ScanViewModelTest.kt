@@ -83,6 +83,7 @@ class ScanViewModelTest {
 
         selection.forEach { assertFalse(it.file.exists()) }
         assertEquals(0, images.view.totalCount.value)
+        assertEquals(0 to 0L, images.selectedCount.value to images.selectedSize.value)
         assertEquals("2 2 $bytes", model.resultState.value!!.run { "$width $height $timestamp" })
         assertEquals(2 to bytes, runBlocking { statsStore(context).run { fileCount() to bytes() } })
     }

@@ -85,6 +85,7 @@ class ScreensTest {
 
         Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Indeterminate }.click()
         assertEquals(listOf(true, true, true), entries.map { it.selection.value })
+        assertEquals(3 to 600L, fileList.selectedCount.value to fileList.selectedSize.value)
         listOf("3 files", ScanViewModel.formatSize(600)).forEach { assertTrue(Screen.texts().toString(), it in Screen.texts()) }
     }
 }
