@@ -189,7 +189,7 @@ private fun RowScope.drawIcon(
                 modifier = Modifier
                     .size(48.dp)
                     .padding(end = 8.dp),
-                tint = MaterialTheme.colorScheme.secondary
+                tint = tint
             )
         }
     } else {

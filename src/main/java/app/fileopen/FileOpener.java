@@ -79,6 +79,6 @@ public final class FileOpener {
         int dot = name.lastIndexOf('.');
         // A name without a dot yields an empty extension.
         if (dot < 0) return "";
-        return name.substring(dot + 1).toLowerCase(java.util.Locale.getDefault());
+        return name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
     }
 }

@@ -178,7 +178,7 @@ class MediaScanner(private val model: ScanViewModel, private val storageManager:
                     // Lowercased so that the lowercase extension lists match names like "IMG.JPG".
                     // The lists are tried in order image, video, audio, and the first suffix that
                     // matches sets the type: 1, 2 or 3.
-                    val name = entry.lowercase(Locale.getDefault())
+                    val name = entry.lowercase(Locale.ROOT)
 
                     for (extension in IMAGE_EXTENSIONS) {
                         if (name.endsWith(extension) && !model.isCancelled) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 // bean.depth: 1 = image, 2 = video, 3 = audio
 @Composable
 fun Thumbnail(modifier: Modifier = Modifier, size: Dp, bean: ImageEntry) {
-    var thumbnail: Bitmap? by remember { mutableStateOf<Bitmap?>(null) }
+    var thumbnail: Bitmap? by remember(bean) { mutableStateOf<Bitmap?>(null) }
     val length = LocalDensity.current.run { size.roundToPx() }
     LaunchedEffect(bean) {
         // A cached bitmap is reused; audio entries keep the placeholder icon.

@@ -86,7 +86,8 @@ object ThumbnailLoader {
             }
         }
         // The embedded EXIF thumbnail is tried before a full sampled decode.
-        return ExifInterface(path).thumbnailBitmap ?: loadScaledBitmap(path, size.toFloat())
+        return (try { ExifInterface(path).thumbnailBitmap } catch (_: Exception) { null })
+            ?: loadScaledBitmap(path, size.toFloat())
     }
 
     fun correctOrientation(fileName: String, bmp: Bitmap): Bitmap {

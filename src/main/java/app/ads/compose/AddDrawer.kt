@@ -200,6 +200,8 @@ fun GDPRDrawerItem(
                     consentManager.gatherConsent(it)
                 }
             }
+            // Cleared, so that the next tap turns the key true again.
+            startForGDPR.value = false
         }
     }
 
