@@ -33,80 +33,81 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class ThemeKt {
     /**
-     * z is the dark-theme flag and z2 enables dynamic colour. i carries a force bit plus three
-     * change bits per parameter; i2 is the default mask, with bit 1 for z and bit 2 for z2.
+     * darkThemeArg is the dark-theme flag and dynamicColor enables dynamic colour. changed carries
+     * a force bit plus three change bits per parameter; defaults is the default mask, with bit 1
+     * for darkThemeArg and bit 2 for dynamicColor.
      */
-    public static final void ComposeAppTheme(boolean z, boolean z2, final Function2 content, Composer composer, final int i, final int i2) {
+    public static final void ComposeAppTheme(boolean darkThemeArg, boolean dynamicColor, final Function2 content, Composer composer, final int changed, final int defaults) {
         ColorScheme colorScheme;
         boolean darkTheme;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer startRestartGroup = composer.startRestartGroup(2128565311);
-        int i3 = i2 & 1;
+        Composer restartComposer = composer.startRestartGroup(2128565311);
+        int darkThemeDefault = defaults & 1;
         int dirty;
-        // If z's slot in i is already set, the caller's change info is kept; otherwise the
-        // composer is asked. 4 means changed and 2 means unchanged, and a defaulted z is always
-        // reported as 2.
-        if ((i & 14) == 0) {
-            dirty = (i3 == 0 && startRestartGroup.changed(z) ? 4 : 2) | i;
+        // If darkThemeArg's slot in changed is already set, the caller's change info is kept;
+        // otherwise the composer is asked. 4 means changed and 2 means unchanged, and a defaulted
+        // darkThemeArg is always reported as 2.
+        if ((changed & 14) == 0) {
+            dirty = (darkThemeDefault == 0 && restartComposer.changed(darkThemeArg) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            // A defaulted z2 is marked static (48 is 3 in its slot), so it never prevents
-            // skipping.
+        int dynamicColorDefault = defaults & 2;
+        if (dynamicColorDefault != 0) {
+            // A defaulted dynamicColor is marked static (48 is 3 in its slot), so it never
+            // prevents skipping.
             dirty |= 48;
-        } else if ((i & 112) == 0) {
-            dirty |= startRestartGroup.changed(z2) ? 32 : 16;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartComposer.changed(dynamicColor) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
-        } else if ((i & 896) == 0) {
-            dirty |= startRestartGroup.changedInstance(content) ? 256 : 128;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
         }
         // The body is skipped only when every slot reads same or static: 146 = 2 | 16 | 128, and
         // 731 masks the force bit plus the bits that tell those apart. Any change, or a composer
         // that cannot skip, runs the body.
-        if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
-            startRestartGroup.startDefaults();
+        if ((dirty & 731) != 146 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
             // Defaults are resolved on a fresh call or when the composer marks them invalid. A
             // restart with the force bit set reuses the values passed back in.
-            if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
-                if (i3 != 0) {
-                    darkTheme = DarkThemeKt.isSystemInDarkTheme(startRestartGroup, 0);
-                    // The system value replaced z, so z's change bits are cleared (-15 is ~14,
-                    // clearing bits 1–3).
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                if (darkThemeDefault != 0) {
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
+                    // The system value replaced darkThemeArg, so its change bits are cleared
+                    // (-15 is ~14, clearing bits 1–3).
                     dirty &= -15;
                 } else {
-                    darkTheme = z;
+                    darkTheme = darkThemeArg;
                 }
-                if (i4 != 0) {
-                    z2 = false;
+                if (dynamicColorDefault != 0) {
+                    dynamicColor = false;
                 }
             } else {
-                startRestartGroup.skipToGroupEnd();
-                if (i3 != 0) {
+                restartComposer.skipToGroupEnd();
+                if (darkThemeDefault != 0) {
                     dirty &= -15;
                 }
-                darkTheme = z;
+                darkTheme = darkThemeArg;
             }
-            startRestartGroup.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2128565311, dirty, -1, "com.example.themecompose.ComposeAppTheme (Theme.kt:37)");
             }
-            startRestartGroup.startReplaceableGroup(-1916091120);
-            // z2 switches to the dynamic dark or light scheme only on API 31 and later. Below that,
-            // the static Dark/LightColorScheme is used even when z2 is true.
-            if (z2 && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            restartComposer.startReplaceableGroup(-1916091120);
+            // dynamicColor switches to the dynamic dark or light scheme only on API 31 and later.
+            // Below that, the static Dark/LightColorScheme is used even when dynamicColor is true.
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
             } else if (darkTheme) {
                 colorScheme = DarkColorScheme.getScheme();
             } else {
                 colorScheme = LightColorScheme.getScheme();
             }
-            startRestartGroup.endReplaceableGroup();
-            Context context2 = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            restartComposer.endReplaceableGroup();
+            Context context2 = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = null;
             // Unwrap the context chain up to the hosting activity, if there is one.
             while (true) {
@@ -123,8 +124,8 @@ public abstract class ThemeKt {
             // With no Activity in the chain, window stays null and no status-bar effect is
             // registered.
             Window window = activity != null ? activity.getWindow() : null;
-            final View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            startRestartGroup.startReplaceableGroup(-1916090676);
+            final View view = (View) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            restartComposer.startReplaceableGroup(-1916090676);
             // Skipped in edit mode, where the view is drawn by a layout preview rather than a live
             // window.
             if (window != null && !view.isInEditMode()) {
@@ -172,43 +173,43 @@ public abstract class ThemeKt {
                         return Unit.INSTANCE;
                     }
                 }
-                EffectsKt.SideEffect(new SetStatusBarColor(), startRestartGroup, 0);
+                EffectsKt.SideEffect(new SetStatusBarColor(), restartComposer, 0);
             }
-            startRestartGroup.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // Shifting dirty left by 3 moves content's slot (bits 7–9) into MaterialTheme's fourth
             // slot (mask 7168); for example, unchanged content gives 128 << 3 = 1024. 384 marks
             // the typography argument static, and default mask 2 leaves the null second argument
             // to its default.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.getTypography(), content, startRestartGroup, (dirty << 3) & 7168 | 384, 2);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypography.getTypography(), content, restartComposer, (dirty << 3) & 7168 | 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
-            darkTheme = z;
+            restartComposer.skipToGroupEnd();
+            darkTheme = darkThemeArg;
         }
-        // The restart lambda captures the resolved darkTheme, not the raw z, and z2 after
-        // defaulting.
-        final boolean z3 = darkTheme;
-        final boolean z4 = z2;
+        // The restart lambda captures the resolved darkTheme, not the raw darkThemeArg, and
+        // dynamicColor after defaulting.
+        final boolean restartDarkTheme = darkTheme;
+        final boolean restartDynamicColor = dynamicColor;
         // A null result means nothing in this call can be invalidated, so no restart lambda is
         // stored.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ComposeAppThemeContent extends Lambda implements Function2 {
                 ComposeAppThemeContent() {
                     super(2);
                 }
 
-                public final void render(Composer composer2, int i5) {
-                    // Passing i | 1 sets the force bit, so the restart recomposes instead of
+                public final void render(Composer restartComposer, int ignored) {
+                    // Passing changed | 1 sets the force bit, so the restart recomposes instead of
                     // skipping and the defaults group is not re-run.
-                    ThemeKt.ComposeAppTheme(z3, z4, content, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                    ThemeKt.ComposeAppTheme(restartDarkTheme, restartDynamicColor, content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override // kotlin.jvm.functions.Function2
-                public Object invoke(Object obj, Object obj2) {
-                    render((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    render((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -220,44 +221,44 @@ public abstract class ThemeKt {
      * This reads the app's one dark-mode rule (DarkMode.isDarkMode), the rule MainActivity also
      * passes to ComposeAppTheme. The literals use Color's Int overload.
      */
-    public static final long getBackgroundAlpha(ColorScheme colorScheme, Composer composer, int i) {
-        long Color;
+    public static final long getBackgroundAlpha(ColorScheme colorScheme, Composer composer, int changed) {
+        long color;
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(693260521);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(693260521, i, -1, "com.example.themecompose.<get-backgroundAlpha> (Theme.kt:72)");
+            ComposerKt.traceEventStart(693260521, changed, -1, "com.example.themecompose.<get-backgroundAlpha> (Theme.kt:72)");
         }
         if (DarkMode.isDarkMode(0, composer, 0, 1)) {
-            Color = ColorKt.Color(150994943);
+            color = ColorKt.Color(150994943);
         } else {
-            Color = ColorKt.Color(134217728);
+            color = ColorKt.Color(134217728);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
-        return Color;
+        return color;
     }
 
     /**
      * Like getBackgroundAlpha, this reads DarkMode.isDarkMode. The receiver is only null-checked.
      */
-    public static final long getGold(ColorScheme colorScheme, Composer composer, int i) {
-        long Color;
+    public static final long getGold(ColorScheme colorScheme, Composer composer, int changed) {
+        long color;
         Intrinsics.checkNotNullParameter(colorScheme, "<this>");
         composer.startReplaceableGroup(-1695928139);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1695928139, i, -1, "com.example.themecompose.<get-gold> (Theme.kt:78)");
+            ComposerKt.traceEventStart(-1695928139, changed, -1, "com.example.themecompose.<get-gold> (Theme.kt:78)");
         }
         if (DarkMode.isDarkMode(0, composer, 0, 1)) {
-            Color = ColorKt.Color(4294938368L);
+            color = ColorKt.Color(4294938368L);
         } else {
-            Color = ColorKt.Color(4294951175L);
+            color = ColorKt.Color(4294951175L);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceableGroup();
-        return Color;
+        return color;
     }
 }
