@@ -25,21 +25,21 @@ class AppModelAccess private constructor(context: Context) {
     private val videoCheck = MutableLiveData(false)
     private val audioCheck = MutableLiveData(false)
     // The result already handed on: the model keeps its last result after the deletion.
-    private var lastSpec: ImageSpec? = model.resultState.value
+    private var lastSummary: ImageSpec? = model.resultState.value
 
     init {
         AppScope.scope.launch {
             model.scanStateFlow.collect {
                 state.value = viewState(it)
-                val spec = model.resultState.value
-                if (it == 1 && spec != null && spec !== lastSpec) {
-                    lastSpec = spec
-                    result.value = DeleteResult(spec.width, spec.width, spec.height, spec.width - spec.height)
+                val summary = model.resultState.value
+                if (it == 1 && summary != null && summary !== lastSummary) {
+                    lastSummary = summary
+                    result.value = DeleteResult(summary.total, summary.total, summary.deleted, summary.total - summary.deleted)
                 }
             }
         }
         AppScope.scope.launch {
-            model.matchCountFlow.collect {
+            model.processedCountFlow.collect {
                 // All processed is told with the counts, once the model has its result.
                 if (model.scanStateFlow.value == 3 && it < model.fileCountFlow.value)
                     result.value = DeleteResult(it, model.fileCountFlow.value, 0, 0)
@@ -53,10 +53,10 @@ class AppModelAccess private constructor(context: Context) {
 
     /** Deletes the entries selected in the image, video and audio lists, one list after the other. */
     suspend fun deleteSelected() {
-        for (list in listOf(model.queuedEntries, model.queuedFolders, model.queuedErrors)) {
+        for (list in listOf(model.imageList, model.videoList, model.audioList)) {
             val files = list.items.filter { it.selection.value }
             if (files.isEmpty()) continue
-            model.startScan(files, list)
+            model.deleteFiles(files, list)
             model.scanStateFlow.first { it == 1 }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.valsara.revealhidden.R
 
 /** The keys of the settings screen's three scan switches: media in .nomedia folders, hidden folders, hidden files. */
-class PrefKeys(val firstKey: String, val secondKey: String, val thirdKey: String)
+class PrefKeys(val noMediaKey: String, val hiddenFoldersKey: String, val hiddenFilesKey: String)
 
 object PrefKeysProvider {
     @JvmStatic

@@ -24,7 +24,7 @@ class SettingsManager(private val context: Context) : PreferenceDataStore() {
     }
 
     /** Starts the rescan on the main thread, after the change in hand is saved. */
-    fun apply() = cacheFor(context).clear()
+    fun apply() = cacheFor(context).rescan()
 
     companion object {
         /** A time as the span from now ("3 days ago"). */

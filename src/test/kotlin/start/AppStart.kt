@@ -47,7 +47,7 @@ class AppStart {
         Screen.settle(1000)
         // The rows load their thumbnails once laid out: a few seconds for those of the images shown.
         val shown = Screen.texts().toSet()
-        Screen.settle(5000) { model.queuedEntries.items.filter { it.name2 in shown }.all { it.bitmap != null } }
+        Screen.settle(5000) { model.imageList.items.filter { it.name in shown }.all { it.bitmap != null } }
         Screen.settle(250)
         println("---- on screen ----")
         Screen.texts().filter { it.isNotBlank() }.forEach(::println)

@@ -187,13 +187,13 @@ fun AppBar(
         var showPrivacy by remember { mutableStateOf(false) }
         PrivacyDialog(showPrivacy, R.string.PrivacyURL) { showPrivacy = false }
 
-        var clearCache by remember { mutableStateOf(false) }
-        // Keyed on the flag, so this runs once for each true set by the cache action; resetting to
+        var rescanRequested by remember { mutableStateOf(false) }
+        // Keyed on the flag, so this runs once for each true set by the rescan action; resetting to
         // false re-arms it for the next request.
-        LaunchedEffect(clearCache) {
-            if (clearCache) {
-                defaultCache().clear()
-                clearCache = false
+        LaunchedEffect(rescanRequested) {
+            if (rescanRequested) {
+                defaultCache().rescan()
+                rescanRequested = false
             }
         }
 
@@ -222,7 +222,7 @@ fun AppBar(
             actions = screenActions(
                 backStackEntry!!,
                 { showPrivacy = true },
-                { clearCache = true },
+                { rescanRequested = true },
                 showSortMenu))
     }
 }

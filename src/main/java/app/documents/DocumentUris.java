@@ -94,7 +94,7 @@ public final class DocumentUris {
                     externalUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     break;
                 case "document":
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         throw new IllegalArgumentException("Bad media: " + mediaType);
                     }
                     externalUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
@@ -109,8 +109,8 @@ public final class DocumentUris {
                 case "video":
                 case "audio":
                     String fullPath = null;
-                    String[] quary = new String[]{"_data"};
-                    Cursor cursor = resolver.query(externalUri, quary, "_id=?", new String[]{mediaId}, null);
+                    String[] projection = new String[]{"_data"};
+                    Cursor cursor = resolver.query(externalUri, projection, "_id=?", new String[]{mediaId}, null);
                     if (cursor == null) {
                         String message = "Invalid media uri: " + uri;
                         throw new IllegalArgumentException(message);

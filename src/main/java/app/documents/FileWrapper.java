@@ -52,7 +52,7 @@ public final class FileWrapper {
             }
             result = canWrite;
         }
-        return (boolean) result;
+        return result;
     }
 
     public FileWrapper(File file) {
@@ -70,6 +70,6 @@ public final class FileWrapper {
                return parentFile != null ? new FileWrapper(parentFile) : null;
             }
          }
-         this.parentLazy = LazyKt.lazy((Function0)(new ParentFileProvider()));
+         this.parentLazy = LazyKt.lazy(new ParentFileProvider());
         }
 }

@@ -128,7 +128,7 @@ internal fun DeleteWorkFlow(
     // Keyed on both flags so it reruns when either flips.
     LaunchedEffect(proceed, granted) {
         if (proceed && granted) {
-            viewModel.startScan(filesToDelete, fileList)
+            viewModel.deleteFiles(filesToDelete, fileList)
             onDeleteDone()
         }
     }

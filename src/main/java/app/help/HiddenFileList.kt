@@ -39,24 +39,24 @@ import kotlinx.coroutines.flow.first
 @Composable
 fun HiddenFileList(fileList: FilteredView) {
     val scanViewModel = SharedState.current
-    val settings = LocalContext.current
+    val context = LocalContext.current
     val scanState by scanViewModel.scanStateFlow.collectAsState()
-    val fileSettings by settings.settings.settingsFlow.collectAsState(FileSettings.getDefaultComparator())
+    val sortComparator by context.settings.comparatorFlow.collectAsState(FileSettings.getDefaultComparator())
     var filterString by rememberSaveable { mutableStateOf("") }
     var allSelected by rememberSaveable { mutableStateOf(false) }
     var deletionList: List<ImageEntry>? by remember { mutableStateOf(null) }
-    LaunchedEffect(scanState, fileSettings) {
+    LaunchedEffect(scanState, sortComparator) {
         // Reruns whenever scanState or the sort order changes, but sorts and refreshes only while
         // scanState is 1.
         if (scanState == 1) {
-            fileList.setSortOrder(fileSettings)
+            fileList.setSortOrder(sortComparator)
             fileList.refreshView()
         }
     }
     LaunchedEffect(filterString) {
-        // first() suspends until the count emits. Typing again restarts this effect and cancels a
-        // wait still pending. A zero count skips setFilter entirely.
-        if (fileList.matchCountFlow().first() != 0L) {
+        // first() suspends until the version emits. Typing again restarts this effect and cancels a
+        // wait still pending. A zero version skips setFilter entirely.
+        if (fileList.sourceVersionFlow().first() != 0L) {
             fileList.setFilter(filterString)
         }
     }
@@ -73,11 +73,11 @@ fun HiddenFileList(fileList: FilteredView) {
             fileList.view, { allSelected }, { fileList.setSelectAll(it) },
             { deletionList = fileList.view.items.filter { it.selection.value } })
         ShadowedBox {
-            val resultsCount by fileList.view.resultFlow.collectAsState()
+            val listVersion by fileList.view.versionFlow.collectAsState()
             LazyColumn {
-                // Rows are shown only when scanState is 1 and resultsCount is non-zero; otherwise
+                // Rows are shown only when scanState is 1 and listVersion is non-zero; otherwise
                 // the list is empty.
-                val items = if (scanState == 1 && resultsCount != 0L)
+                val items = if (scanState == 1 && listVersion != 0L)
                     fileList.view.items
                 else listOf()
                 // Keys are item paths, so paths must be unique within the view; LazyColumn throws
@@ -103,7 +103,7 @@ fun HiddenFileList(fileList: FilteredView) {
 
 @Composable
 private fun BoxScope.NoFiles(state: MediaStateSource) {
-    val count by state.errorFlow.collectAsState()
+    val count by state.countFlow.collectAsState()
     if (count == 0) {
         Column(Modifier.Companion.align(Alignment.Companion.Center)) {
             Text(

@@ -9,11 +9,11 @@ import app.settings.FileSettings
  * The contents of the four tabs: the image, video and audio lists of the scan, and the help.
  */
 class TabScreens private constructor() {
-    fun imageScreen(): @Composable () -> Unit = { HiddenFileList(SharedState.current.queuedEntries) }
+    fun imageScreen(): @Composable () -> Unit = { HiddenFileList(SharedState.current.imageList) }
 
-    fun videoScreen(): @Composable () -> Unit = { HiddenFileList(SharedState.current.queuedFolders) }
+    fun videoScreen(): @Composable () -> Unit = { HiddenFileList(SharedState.current.videoList) }
 
-    fun audioScreen(): @Composable () -> Unit = { HiddenFileList(SharedState.current.queuedErrors) }
+    fun audioScreen(): @Composable () -> Unit = { HiddenFileList(SharedState.current.audioList) }
 
     fun helpScreen(): @Composable () -> Unit = { HiddenHelpContent() }
 

@@ -24,11 +24,11 @@ fun TabbedScreen(
     val viewModel = SharedState.current as ScanViewModel
 
     LaunchedEffect(Unit) {
-        // Only the first emission is checked. A state of 0 suspends until awaitScanCompletion
+        // Only the first emission is checked. A state of 0 suspends until scan
         // returns, and any other state skips the wait.
         val state = viewModel.scanStateFlow.first()
         if (state == 0) {
-            viewModel.awaitScanCompletion()
+            viewModel.scan()
         }
     }
 

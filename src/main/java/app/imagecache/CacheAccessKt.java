@@ -8,18 +8,18 @@ public abstract class CacheAccessKt {
     /**
      *  Returns the instance bound to the application context.
      */
-    public static ScanViewModel cacheFor(final Context ctxt) {
-        Intrinsics.checkNotNullParameter(ctxt, "<this>");
+    public static ScanViewModel cacheFor(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The application context is passed, so the instance is not tied to the context handed in.
-        return (ScanViewModel) ScanViewModel.SizeFormatter.getInstance(ctxt.getApplicationContext());
+        return ScanViewModel.Companion.getInstance(context.getApplicationContext());
     }
 
     /**
      *  Returns the existing instance; fails if there is none yet.
      */
     public static ScanViewModel defaultCache() {
-        final Object instance = ScanViewModel.SizeFormatter.getInstance();
+        final ScanViewModel instance = ScanViewModel.Companion.getInstance();
         Intrinsics.checkNotNull(instance);
-        return (ScanViewModel) instance;
+        return instance;
     }
 }

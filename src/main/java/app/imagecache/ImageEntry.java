@@ -16,23 +16,23 @@ import kotlin.text.StringsKt;
  */
 public final class ImageEntry implements Comparable<ImageEntry> {
     private final String path;
-    private final int depth;
+    private final int mediaType;
     private final File file;
     private final long length;
     private final long lastModified;
     private final String name;
     private final String parentPath;
     private SoftReference<Bitmap> bitmapRef;
-    private final boolean folder;
+    private final boolean foundBySignature;
     private MutableState<Boolean> selection;
     private final boolean hidden;
     private final boolean selected;
 
-    public ImageEntry(final String fullPath, final int depth, final boolean folder, final boolean selected) {
+    public ImageEntry(final String fullPath, final int mediaType, final boolean foundBySignature, final boolean selected) {
         Intrinsics.checkNotNullParameter(fullPath, "fullPath");
         this.path = fullPath;
-        this.depth = depth;
-        this.folder = folder;
+        this.mediaType = mediaType;
+        this.foundBySignature = foundBySignature;
         this.selected = selected;
         file = new File(fullPath);
         //Just name of the file or directory.
@@ -80,7 +80,7 @@ public final class ImageEntry implements Comparable<ImageEntry> {
         return lastModified;
     }
 
-    public String getName2() {
+    public String getName() {
         return name;
     }
 
@@ -101,16 +101,16 @@ public final class ImageEntry implements Comparable<ImageEntry> {
         return path;
     }
 
-    public int getDepth() {
-        return depth;
+    public int getMediaType() {
+        return mediaType;
     }
 
     public Bitmap getBitmap() {
         return bitmapRef.get();
     }
 
-    public boolean isFolder() {
-        return folder;
+    public boolean isFoundBySignature() {
+        return foundBySignature;
     }
 
     public boolean isHidden() {

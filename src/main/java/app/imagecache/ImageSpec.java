@@ -1,28 +1,28 @@
 package app.imagecache;
 
 /**
- * Width, height and timestamp are stored as given, with no range checks.
+ * A deletion's file total, deleted count and freed bytes are stored as given, with no range checks.
  */
 public final class ImageSpec {
-    private final int width;
-    private final int height;
-    private final long timestamp;
+    private final int total;
+    private final int deleted;
+    private final long freedSpace;
 
-    public ImageSpec(final int width, final int height, final long timestamp) {
-        this.width = width;
-        this.height = height;
-        this.timestamp = timestamp;
+    public ImageSpec(final int total, final int deleted, final long freedSpace) {
+        this.total = total;
+        this.deleted = deleted;
+        this.freedSpace = freedSpace;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getFreedSpace() {
+        return freedSpace;
     }
 
-    public int getWidth() {
-        return width;
+    public int getTotal() {
+        return total;
     }
 
-    public int getHeight() {
-        return height;
+    public int getDeleted() {
+        return deleted;
     }
 }

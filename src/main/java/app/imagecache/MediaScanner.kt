@@ -174,11 +174,11 @@ class MediaScanner(private val model: ScanViewModel, private val storageManager:
                     }
 
                     var type = 0
-                    val entry = file.name
+                    val fileName = file.name
                     // Lowercased so that the lowercase extension lists match names like "IMG.JPG".
                     // The lists are tried in order image, video, audio, and the first suffix that
                     // matches sets the type: 1, 2 or 3.
-                    val name = entry.lowercase(Locale.ROOT)
+                    val name = fileName.lowercase(Locale.ROOT)
 
                     for (extension in IMAGE_EXTENSIONS) {
                         if (name.endsWith(extension) && !model.isCancelled) {

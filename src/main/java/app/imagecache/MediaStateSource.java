@@ -15,10 +15,10 @@ public interface MediaStateSource {
 
     StateFlow<Long> getSelectedSize();
 
-    StateFlow<Long> getResultFlow();
+    StateFlow<Long> getVersionFlow();
 
     // The list screen reads the count under this name.
-    default StateFlow<Integer> getErrorFlow() {
+    default StateFlow<Integer> getCountFlow() {
         return getTotalCount();
     }
 }

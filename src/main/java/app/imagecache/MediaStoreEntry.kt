@@ -1,14 +1,14 @@
 package app.imagecache
 
-class MediaStoreEntry(val mediaId: Int,
+class MediaStoreEntry(val mediaType: Int,
                       val path: String,
-                      val isHidden: Boolean,
-                      val isDirectory: Boolean)
+                      val foundBySignature: Boolean,
+                      val inNoMediaTree: Boolean)
     : Comparable<MediaStoreEntry> {
 
     /**
      * Ordering and equality both use only the path, so they agree; entries with the same path but
-     * different mediaId or flags are equal.
+     * different mediaType or flags are equal.
      */
     override fun compareTo(other: MediaStoreEntry): Int {
         return compareByPath(other)

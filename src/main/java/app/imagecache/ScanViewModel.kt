@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class ScanViewModel private constructor(val context: Context) {
 
-    companion object SizeFormatter : SingletonHolder<ScanViewModel, Context>(::ScanViewModel) {
+    companion object : SingletonHolder<ScanViewModel, Context>(::ScanViewModel) {
         const val WORKER_COUNT = 8
         private val integerFormat = NumberFormat.getIntegerInstance()
         private val decimalFormat = NumberFormat.getNumberInstance()
@@ -31,7 +31,7 @@ class ScanViewModel private constructor(val context: Context) {
             check(size >= 0L) { "Size should be >0" }
             // Without a created instance there is no Context for unit strings, so the raw byte
             // count is returned instead.
-            SizeFormatter.getInstance()?.context?.let { context ->
+            getInstance()?.context?.let { context ->
                 return when {
                     size < 500 -> StringBuilder().run {
                         append(integerFormat.format(size))
@@ -65,8 +65,8 @@ class ScanViewModel private constructor(val context: Context) {
     val scanStateFlow = _scanState.asStateFlow()
     private val _fileCount = MutableStateFlow(0)
     val fileCountFlow = _fileCount.asStateFlow()
-    private val _matchCount = MutableStateFlow(0)
-    val matchCountFlow = _matchCount.asStateFlow()
+    private val _processedCount = MutableStateFlow(0)
+    val processedCountFlow = _processedCount.asStateFlow()
 
     /**
      * States 2 and 3 both count as running, so neither scan entry point starts while the other is
@@ -90,38 +90,37 @@ class ScanViewModel private constructor(val context: Context) {
     val resultState = mutableStateOf<ImageSpec?>(null)
 
     // The image, video and audio lists (media types 1, 2 and 3), one for each tab.
-    val queuedEntries = SortableEntryList.FilteredView(SortableEntryList())
-    val queuedFolders = SortableEntryList.FilteredView(SortableEntryList())
-    val queuedErrors = SortableEntryList.FilteredView(SortableEntryList())
+    val imageList = SortableEntryList.FilteredView(SortableEntryList())
+    val videoList = SortableEntryList.FilteredView(SortableEntryList())
+    val audioList = SortableEntryList.FilteredView(SortableEntryList())
 
-    private fun listFor(entry: ImageEntry) = when (entry.depth) {
-        1 -> queuedEntries
-        2 -> queuedFolders
-        else -> queuedErrors
+    private fun listFor(entry: ImageEntry) = when (entry.mediaType) {
+        1 -> imageList
+        2 -> videoList
+        else -> audioList
     }
 
     /** Drops the results and scans again (the app bar's rescan action). */
-    fun clear() {
+    fun rescan() {
         if (isRunning) return
         _scanState.value = 0
-        AppScope.scope.launch { awaitScanCompletion() }
+        AppScope.scope.launch { scan() }
     }
 
-    suspend fun startScan(files: List<ImageEntry>, view: SortableEntryList.FilteredView) {
+    suspend fun deleteFiles(files: List<ImageEntry>, view: SortableEntryList.FilteredView) {
         if (isRunning) return
         _fileCount.value = files.size
-        _matchCount.value = 0
+        _processedCount.value = 0
         // Set before launching so a second call returns early through isRunning.
         _scanState.value = 3
         cancelled = false
         AppScope.scope.launch {
             yield()
             val total = files.size
-            view.view.selectedCount.value
             var boundary = System.currentTimeMillis() + 1000
             var deleted = 0
             var freedSpace = 0L
-            var tested = 0
+            var processed = 0
             for (f in files) {
                 // let other work run about once per second
                 if (System.currentTimeMillis() > boundary) {
@@ -133,8 +132,8 @@ class ScanViewModel private constructor(val context: Context) {
                 // Skips the remaining files instead of breaking, so the summary below is still
                 // saved with the counts so far.
                 if (isCancelled) continue
-                tested++
-                _matchCount.value = tested
+                processed++
+                _processedCount.value = processed
                 if (FileWrapper(f.file).delete(context)) {
                     deleted += 1
                     freedSpace += f.length
@@ -143,7 +142,7 @@ class ScanViewModel private constructor(val context: Context) {
             }
             // The result is saved and published before state 1, so observers of the finished state
             // can read it.
-            SettingsProvider.get(context).saveScanSummary(deleted, freedSpace)
+            SettingsProvider.get(context).addDeletion(deleted, freedSpace)
             resultState.value = ImageSpec(total, deleted, freedSpace)
             _scanState.value = 1
             yield()
@@ -161,23 +160,23 @@ class ScanViewModel private constructor(val context: Context) {
         }
     }
 
-    suspend fun awaitScanCompletion() {
+    suspend fun scan() {
         if (isRunning) return
         _scanState.value = 2
         cancelled = false
-        queuedEntries.clearAll()
-        queuedFolders.clearAll()
-        queuedErrors.clearAll()
+        imageList.clearAll()
+        videoList.clearAll()
+        audioList.clearAll()
         try {
             withContext(Dispatchers.IO) {
                 context.collectMediaEntries().forEach { entry ->
                     if (cancelled) return@forEach
                     // Entries in a no-media tree are listed; the others only when hidden.
-                    if (entry.isDirectory) {
-                        ImageEntry(entry.path, entry.mediaId, entry.isHidden, true).let { listFor(it).addIfMatching(it) }
+                    if (entry.inNoMediaTree) {
+                        ImageEntry(entry.path, entry.mediaType, entry.foundBySignature, true).let { listFor(it).addIfMatching(it) }
                         return@forEach
                     }
-                    ImageEntry(entry.path, entry.mediaId, entry.isHidden, true).takeIf { it.isHidden }?.let { listFor(it).addIfMatching(it) }
+                    ImageEntry(entry.path, entry.mediaType, entry.foundBySignature, true).takeIf { it.isHidden }?.let { listFor(it).addIfMatching(it) }
                 }
             }
         } catch (e: CancellationException) {
@@ -185,7 +184,7 @@ class ScanViewModel private constructor(val context: Context) {
             _scanState.value = 0
             throw e
         }
-        SettingsProvider.get(context).flush()
+        SettingsProvider.get(context).recordScan()
         _scanState.value = 1
     }
 }

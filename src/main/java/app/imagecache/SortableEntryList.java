@@ -43,8 +43,8 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
     // Publishes a new positive version so observers see the change.
     private void bumpVersion() {
         long value1;
-        // version is incremented on every attempt, so a retried d call skips a number, and the
-        // magnitude only grows.
+        // version is incremented on every attempt, so a retried compareAndSet call skips a number,
+        // and the magnitude only grows.
         do {
             value1 = versionState.getValue();
         } while (!versionState.compareAndSet(value1, ++version));
@@ -305,9 +305,6 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         return items.size();
     }
 
-    /**
-     * resultFlow is the version.
-     */
     @Override
     public StateFlow<Long> getSelectedSize() {
         return selectedSizeFlow;
@@ -329,13 +326,13 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
     }
 
     @Override
-    public StateFlow<Long> getResultFlow() {
+    public StateFlow<Long> getVersionFlow() {
         return versionFlow;
     }
 
     @Override
-    public boolean add(final ImageEntry imagePath) {
-        return addEntry(imagePath);
+    public boolean add(final ImageEntry element) {
+        return addEntry(element);
     }
 
     @Override
@@ -451,13 +448,13 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
         }
 
         @Override
-        public StateFlow<Long> getResultFlow() {
-            return source.getResultFlow();
+        public StateFlow<Long> getVersionFlow() {
+            return source.getVersionFlow();
         }
 
         // The source's version: zero until the source has held an entry.
-        public StateFlow<Long> matchCountFlow() {
-            return source.getResultFlow();
+        public StateFlow<Long> sourceVersionFlow() {
+            return source.getVersionFlow();
         }
 
         public void addIfMatching(final ImageEntry element) {
@@ -481,9 +478,9 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
             Intrinsics.checkNotNullParameter(element, "element");
 
             // The result reflects source only. view drops the entry too if it has it.
-            final boolean isInView = source.remove(element);
+            final boolean removed = source.remove(element);
             view.remove(element);
-            return isInView;
+            return removed;
         }
 
         // Refills the view with the source entries whose path contains the filter.
@@ -513,14 +510,10 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
                     }
                 }
             }
-            MutableStateFlow stateFor = view.countState;
-            stateFor.setValue(count);
-            stateFor = view.sizeState;
-            stateFor.setValue(countSize);
-            stateFor = view.selectedCountState;
-            stateFor.setValue(selectedCount);
-            stateFor = view.selectedSizeState;
-            stateFor.setValue(selectedSize);
+            view.countState.setValue(count);
+            view.sizeState.setValue(countSize);
+            view.selectedCountState.setValue(selectedCount);
+            view.selectedSizeState.setValue(selectedSize);
             // The view keeps source order. That order matches a sort only because setSortOrder
             // gives both lists the same comparator.
             view.sorted = source.sorted;
@@ -534,14 +527,14 @@ public final class SortableEntryList implements List<ImageEntry>, MediaStateSour
             recountSourceSelection();
         }
 
-        public void setFilter(final String str) {
-            Intrinsics.checkNotNullParameter(str, "value");
+        public void setFilter(final String value) {
+            Intrinsics.checkNotNullParameter(value, "value");
             // Setting the same filter again skips the rebuild.
-            if (Intrinsics.areEqual(filter, str)) {
+            if (Intrinsics.areEqual(filter, value)) {
                 return;
             }
 
-            filter = str;
+            filter = value;
             rebuild();
         }
 

@@ -51,7 +51,7 @@ class FileSettings private constructor(context: Context) {
      * order. Moved higher, it would combine flows that are still null. It first emits once both
      * sources have produced a value.
      */
-    val settingsFlow: Flow<Comparator<ImageEntry>> = sortCriteriaFlow.combine(
+    val comparatorFlow: Flow<Comparator<ImageEntry>> = sortCriteriaFlow.combine(
         sortOrderFlow
     ) { sortCriteria, sortOrder -> selectComparator(sortCriteria, sortOrder) }
     
@@ -166,7 +166,7 @@ class FileSettings private constructor(context: Context) {
             // The two stored values are added, so only their sum matters: criteria name 0, size 1,
             // date 2 plus order up 0, down 4, as the sort menu writes them. With nothing stored,
             // 0 + 0 picks name ascending. A sum of 3 or any unlisted sum throws, which ends
-            // collection of settingsFlow.
+            // collection of comparatorFlow.
             return when (sortCriteria + sortOrder) {
                 0 -> getDefaultComparator()
                 1 -> sizeAscComparator

@@ -22,7 +22,7 @@ class SettingsProvider private constructor(context: Context) {
     }
 
     /** Adds a deletion's file count and freed bytes to the totals. */
-    suspend fun saveScanSummary(count: Int, bytes: Long) {
+    suspend fun addDeletion(count: Int, bytes: Long) {
         dataStore.edit {
             it[fileCountKey] = (it[fileCountKey] ?: 0) + count
             it[bytesKey] = (it[bytesKey] ?: 0L) + bytes
@@ -30,7 +30,7 @@ class SettingsProvider private constructor(context: Context) {
     }
 
     /** Records a finished scan: its time, and one more run. */
-    suspend fun flush() {
+    suspend fun recordScan() {
         dataStore.edit {
             it[lastRunKey] = System.currentTimeMillis()
             it[runCountKey] = (it[runCountKey] ?: 0) + 1

@@ -52,9 +52,9 @@ fun FileItem(
             .padding(horizontal = 8.dp, vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Thumbnail(size = 48.dp, bean = entry)
+        Thumbnail(size = 48.dp, entry = entry)
         Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
-            val name = entry.name2
+            val name = entry.name
             val start = filter().let { if (it.isEmpty()) -1 else name.indexOf(it, ignoreCase = true) }
             Text(buildAnnotatedString {
                 append(name)

@@ -56,7 +56,7 @@ public abstract class SelectionSummaryKt {
             Function0 showCheck,
             Function1 selectAll,
             Function0 onDelete,
-            Composer composer,
+            Composer parentComposer,
             int changed) {
 
         int dirty = changed;
@@ -65,22 +65,22 @@ public abstract class SelectionSummaryKt {
         Intrinsics.checkNotNullParameter(selectAll, "selectAll");
         Intrinsics.checkNotNullParameter(onDelete, "doDelete");
 
-        Composer composer2 = composer.startRestartGroup(1417118512);
+        Composer composer = parentComposer.startRestartGroup(1417118512);
 
         // changed packs three bits per parameter: mask 14 for source, 112 for showCheck, 896 for
         // selectAll and 7168 for onDelete. A slot is filled here only when the caller left it at
         // zero. Otherwise the caller's bits are kept as given.
-        if ((changed & 14) == 0) { dirty = (composer2.changed(source) ? 4 : 2) | changed; }
-        if ((changed & 112) == 0) { dirty |= composer2.changedInstance(showCheck) ? 32 : 16; }
-        if ((changed & 896) == 0) { dirty |= composer2.changedInstance(selectAll) ? 256 : 128; }
-        if ((changed & 7168) == 0) { dirty |= composer2.changedInstance(onDelete) ? 2048 : 1024; }
+        if ((changed & 14) == 0) { dirty = (composer.changed(source) ? 4 : 2) | changed; }
+        if ((changed & 112) == 0) { dirty |= composer.changedInstance(showCheck) ? 32 : 16; }
+        if ((changed & 896) == 0) { dirty |= composer.changedInstance(selectAll) ? 256 : 128; }
+        if ((changed & 7168) == 0) { dirty |= composer.changedInstance(onDelete) ? 2048 : 1024; }
 
         // The body is skipped only when the masked bits equal 1170, which is 2|16|128|1024, and
-        // composer2.getSkipping() is true. That means every slot holds its low code and bit 0 is clear. The
-        // middle bit of each slot (4, 32, 256, 2048) lies outside the 5851 mask, so it never
-        // blocks skipping.
-        if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        // composer.getSkipping() is true. That means every slot holds its low code and bit 0 is
+        // clear. The middle bit of each slot (4, 32, 256, 2048) lies outside the 5851 mask, so it
+        // never blocks skipping.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1417118512, dirty, -1, "com.valsara.revealhidden.activity.navigation.main.widgets.SelectionSummary (SelectionSummary.kt:34)");
@@ -92,7 +92,7 @@ public abstract class SelectionSummaryKt {
             // registration, so this branch registers its own.
             if (!(Boolean) showCheck.invoke()) {
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-                ScopeUpdateScope scope = composer2.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Restart block for the early-return branch
                     scope.updateScope(new SelectionSummaryRestart(source, showCheck, selectAll, onDelete, changed));
@@ -101,31 +101,31 @@ public abstract class SelectionSummaryKt {
             }
 
             // Root Row
-            Modifier rowModifier = ComposeForwarders.background(Modifier.Companion, ComposeForwarders.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)));
+            Modifier rowModifier = ComposeForwarders.background(Modifier.Companion, ComposeForwarders.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Each layout block opens with startReplaceableGroup(693286680), startReplaceableGroup(-1323940314),
             // startReusableNode() and startReplaceableGroup(2058660585), and is closed by
             // endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup. The blocks nest as follows: the root row holds the
             // column, and the column holds the count, size and selection rows. Adding or removing
             // a child must keep these calls balanced.
-            composer2.startReplaceableGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             Arrangement rowArrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), verticalAlignment, composer2, 48);
-            composer2.startReplaceableGroup(-1323940314);
-            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function0 rowConstruct = ComposeUiNode.Companion.getConstructor();
             Function3 rowMaterialize = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(rowConstruct);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstruct);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Composer rowComposer = ComposeForwarders.updater(composer2);
+            Composer rowComposer = ComposeForwarders.updater(composer);
             ComposeForwarders.set(rowComposer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(rowComposer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 rowHashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -135,57 +135,58 @@ public abstract class SelectionSummaryKt {
                 rowComposer.updateRememberedValue(Integer.valueOf(rowHash));
                 rowComposer.apply(Integer.valueOf(rowHash), rowHashSet);
             }
-            rowMaterialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            rowMaterialize.invoke(ComposeForwarders.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // total and completed are read through getValue on each pass. The checkbox state,
-            // the count text, the plural text and the trash icon all derive from these same two
-            // holders, so they agree with each other.
-            State total = SnapshotStateKt.collectAsState(source.getTotalCount(), null, composer2, 8, 1);
-            State completed = SnapshotStateKt.collectAsState(source.getSelectedCount(), null, composer2, 8, 1);
-            int done = ((Number) completed.getValue()).intValue();
-            // Worked: 0 of 5 gives Off, 5 of 5 gives On, and 2 of 5 gives Indeterminate. done is
-            // tested first, so an empty list (0 of 0) shows Off rather than On. Any done other
-            // than 0 or total, including a larger one, shows Indeterminate.
-            ToggleableState toggleState = done == 0 ? ToggleableState.Off
-                    : (done == ((Number) total.getValue()).intValue() ? ToggleableState.On : ToggleableState.Indeterminate);
+            // totalCountState and selectedCountState are read through getValue on each pass. The
+            // checkbox state, the count text, the plural text and the trash icon all derive from
+            // these same two holders, so they agree with each other.
+            State totalCountState = SnapshotStateKt.collectAsState(source.getTotalCount(), null, composer, 8, 1);
+            State selectedCountState = SnapshotStateKt.collectAsState(source.getSelectedCount(), null, composer, 8, 1);
+            int selectedCount = ((Number) selectedCountState.getValue()).intValue();
+            // Worked: 0 of 5 gives Off, 5 of 5 gives On, and 2 of 5 gives Indeterminate.
+            // selectedCount is tested first, so an empty list (0 of 0) shows Off rather than On.
+            // Any selectedCount other than 0 or the total, including a larger one, shows
+            // Indeterminate.
+            ToggleableState toggleState = selectedCount == 0 ? ToggleableState.Off
+                    : (selectedCount == ((Number) totalCountState.getValue()).intValue() ? ToggleableState.On : ToggleableState.Indeterminate);
             // This startReplaceableGroup/endReplaceableGroup pair around the handler lookup must stay balanced, just like the layout
             // blocks.
-            composer2.startReplaceableGroup(1150986574);
-            boolean changedKey = composer2.changedInstance(selectAll);
-            Object existing = composer2.rememberedValue();
+            composer.startReplaceableGroup(1150986574);
+            boolean changedKey = composer.changedInstance(selectAll);
+            Object existing = composer.rememberedValue();
             Object onChange;
             // A new SelectionToggleChangeHandler is built and stored with updateRememberedValue only when
             // changedInstance reports on selectAll or rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the stored one is reused, so the
             // checkbox receives the same instance across passes.
             if (changedKey || existing == Composer.Companion.getEmpty()) {
                 onChange = new SelectionToggleChangeHandler(selectAll);
-                composer2.updateRememberedValue(onChange);
+                composer.updateRememberedValue(onChange);
             } else {
                 onChange = existing;
             }
             Function1 handler = (Function1) onChange;
-            composer2.endReplaceableGroup();
-            AppCheckboxKt.AppTriStateCheckbox(toggleState, null, false, null, null, handler, composer2, 0, 30);
+            composer.endReplaceableGroup();
+            AppCheckboxKt.AppTriStateCheckbox(toggleState, null, false, null, null, handler, composer, 0, 30);
 
             Modifier rowWeightModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(rowArrangement.getTop(), Alignment.Companion.getStart(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            int colHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap colLocals = composer2.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy colMeasure = ColumnKt.columnMeasurePolicy(rowArrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int colHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
             Function0 colConstruct = ComposeUiNode.Companion.getConstructor();
             Function3 colMaterialize = LayoutKt.modifierMaterializerOf(rowWeightModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(colConstruct);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(colConstruct);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Composer colComposer = ComposeForwarders.updater(composer2);
+            Composer colComposer = ComposeForwarders.updater(composer);
             ComposeForwarders.set(colComposer, colMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(colComposer, colLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 colHashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -193,124 +194,121 @@ public abstract class SelectionSummaryKt {
                 colComposer.updateRememberedValue(Integer.valueOf(colHash));
                 colComposer.apply(Integer.valueOf(colHash), colHashSet);
             }
-            colMaterialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            colMaterialize.invoke(ComposeForwarders.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy col2Measure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), Alignment.Companion.getTop(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            int col2Hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap col2Locals = composer2.getCurrentCompositionLocalMap();
-            Function0 col2Construct = ComposeUiNode.Companion.getConstructor();
-            Function3 col2Materialize = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy countRowMeasure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int countRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
+            Function0 countRowConstruct = ComposeUiNode.Companion.getConstructor();
+            Function3 countRowMaterialize = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(col2Construct);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(countRowConstruct);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Composer col2Composer = ComposeForwarders.updater(composer2);
-            ComposeForwarders.set(col2Composer, col2Measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(col2Composer, col2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 col2HashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (col2Composer.getInserting() || !Intrinsics.areEqual(col2Composer.rememberedValue(), Integer.valueOf(col2Hash))) {
-                col2Composer.updateRememberedValue(Integer.valueOf(col2Hash));
-                col2Composer.apply(Integer.valueOf(col2Hash), col2HashSet);
+            Composer countRowComposer = ComposeForwarders.updater(composer);
+            ComposeForwarders.set(countRowComposer, countRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(countRowComposer, countRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 countRowHashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (countRowComposer.getInserting() || !Intrinsics.areEqual(countRowComposer.rememberedValue(), Integer.valueOf(countRowHash))) {
+                countRowComposer.updateRememberedValue(Integer.valueOf(countRowHash));
+                countRowComposer.apply(Integer.valueOf(countRowHash), countRowHashSet);
             }
-            col2Materialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            countRowMaterialize.invoke(ComposeForwarders.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
 
             // File count label
-            String countLabel = StringResources_androidKt.stringResource(R.string.labelFileCount, composer2, 6);
+            String countLabel = StringResources_androidKt.stringResource(R.string.labelFileCount, composer, 6);
             long countSize = TextUnitKt.getSp(12);
-            long countColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable), composer2, 0);
-            Composer nextComposer = composer2;
-            ComposeForwarders.Text(countLabel, null, countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nextComposer, 3072, 0, 131058);
+            long countColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer, 0);
+            ComposeForwarders.Text(countLabel, null, countColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
             // File count value: total number of files
             Modifier countValueModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8), 0.0f);
-            int totalCount = ((Number) total.getValue()).intValue();
+            int totalCount = ((Number) totalCountState.getValue()).intValue();
             String countText = String.valueOf(totalCount);
             long countValSize = TextUnitKt.getSp(12);
-            long countValColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(nextComposer, MaterialTheme.$stable), nextComposer, 0);
-            ComposeForwarders.Text(countText, countValueModifier, countValColor, countValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nextComposer, 3120, 0, 131056);
+            long countValColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer, 0);
+            ComposeForwarders.Text(countText, countValueModifier, countValColor, countValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // File size row
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy col3Measure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), Alignment.Companion.getTop(), composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
-            int col3Hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap col3Locals = composer2.getCurrentCompositionLocalMap();
-            Function0 col3Construct = ComposeUiNode.Companion.getConstructor();
-            Function3 col3Materialize = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy sizeRowMeasure = RowKt.rowMeasurePolicy(rowArrangement.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int sizeRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap sizeRowLocals = composer.getCurrentCompositionLocalMap();
+            Function0 sizeRowConstruct = ComposeUiNode.Companion.getConstructor();
+            Function3 sizeRowMaterialize = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(col3Construct);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sizeRowConstruct);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Composer col3Composer = ComposeForwarders.updater(composer2);
-            ComposeForwarders.set(col3Composer, col3Measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeForwarders.set(col3Composer, col3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 col3HashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (col3Composer.getInserting() || !Intrinsics.areEqual(col3Composer.rememberedValue(), Integer.valueOf(col3Hash))) {
-                col3Composer.updateRememberedValue(Integer.valueOf(col3Hash));
-                col3Composer.apply(Integer.valueOf(col3Hash), col3HashSet);
+            Composer sizeRowComposer = ComposeForwarders.updater(composer);
+            ComposeForwarders.set(sizeRowComposer, sizeRowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeForwarders.set(sizeRowComposer, sizeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 sizeRowHashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (sizeRowComposer.getInserting() || !Intrinsics.areEqual(sizeRowComposer.rememberedValue(), Integer.valueOf(sizeRowHash))) {
+                sizeRowComposer.updateRememberedValue(Integer.valueOf(sizeRowHash));
+                sizeRowComposer.apply(Integer.valueOf(sizeRowHash), sizeRowHashSet);
             }
-            col3Materialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            sizeRowMaterialize.invoke(ComposeForwarders.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
 
-            String sizeLabel = StringResources_androidKt.stringResource(R.string.labelFileSize, composer2, 6);
+            String sizeLabel = StringResources_androidKt.stringResource(R.string.labelFileSize, composer, 6);
             long sizeLabelSize = TextUnitKt.getSp(12);
-            long sizeLabelColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable), composer2, 0);
-            ComposeForwarders.Text(sizeLabel, null, sizeLabelColor, sizeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            long sizeLabelColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer, 0);
+            ComposeForwarders.Text(sizeLabel, null, sizeLabelColor, sizeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-            State sizeValue = SnapshotStateKt.collectAsState(source.getTotalSize(), null, composer2, 8, 1);
+            State totalSizeState = SnapshotStateKt.collectAsState(source.getTotalSize(), null, composer, 8, 1);
             Modifier sizeValueModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8), 0.0f);
-            // Despite its name, completedSize holds the value from getTotalSize. The selected size
-            // is read separately for the selection row.
-            long completedSize = ((Number) sizeValue.getValue()).longValue();
-            String sizeText = ScanViewModel.SizeFormatter.formatSize(completedSize);
+            long totalSize = ((Number) totalSizeState.getValue()).longValue();
+            String sizeText = ScanViewModel.Companion.formatSize(totalSize);
             long sizeValSize = TextUnitKt.getSp(12);
-            long sizeValColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable), composer2, 0);
-            ComposeForwarders.Text(sizeText, sizeValueModifier, sizeValColor, sizeValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+            long sizeValColor = AppColors.getAppAccentColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer, 0);
+            ComposeForwarders.Text(sizeText, sizeValueModifier, sizeValColor, sizeValSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Selection row
             Modifier rowFillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical horizontalArrangement = rowArrangement.getSpaceBetween();
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy row3Measure = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer2, 6);
-            composer2.startReplaceableGroup(-1323940314);
-            int row3Hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap row3Locals = composer2.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy row3Measure = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int row3Hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
             Function0 row3Construct = ComposeUiNode.Companion.getConstructor();
             Function3 row3Materialize = LayoutKt.modifierMaterializerOf(rowFillModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(row3Construct);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(row3Construct);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            Composer row3Composer = ComposeForwarders.updater(composer2);
+            Composer row3Composer = ComposeForwarders.updater(composer);
             ComposeForwarders.set(row3Composer, row3Measure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeForwarders.set(row3Composer, row3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 row3HashSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -318,71 +316,71 @@ public abstract class SelectionSummaryKt {
                 row3Composer.updateRememberedValue(Integer.valueOf(row3Hash));
                 row3Composer.apply(Integer.valueOf(row3Hash), row3HashSet);
             }
-            row3Materialize.invoke(ComposeForwarders.skippableUpdater(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            row3Materialize.invoke(ComposeForwarders.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
 
             // The selected count is passed both as the quantity that picks the plural form and as
             // the format argument, so one file and several files can use different wording.
-            String selectedText = StringResources_androidKt.pluralStringResource(R.plurals.fileCount, ((Number) completed.getValue()).intValue(), new Object[]{completed.getValue()}, composer2, 518);
-            ComposeForwarders.Text(selectedText, null, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            String selectedText = StringResources_androidKt.pluralStringResource(R.plurals.fileCount, ((Number) selectedCountState.getValue()).intValue(), new Object[]{selectedCountState.getValue()}, composer, 518);
+            ComposeForwarders.Text(selectedText, null, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
             // Separates the selected count from the selected size in the selection row.
             String arrow = "\u27a0";
             Modifier arrowModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8), 0.0f);
-            ComposeForwarders.Text(arrow, arrowModifier, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131064);
+            ComposeForwarders.Text(arrow, arrowModifier, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
 
-            State sizeFinal = SnapshotStateKt.collectAsState(source.getSelectedSize(), null, composer2, 8, 1);
-            long finalSize = ((Number) sizeFinal.getValue()).longValue();
-            String finalSizeText = ScanViewModel.SizeFormatter.formatSize(finalSize);
-            ComposeForwarders.Text(finalSizeText, null, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+            State selectedSizeState = SnapshotStateKt.collectAsState(source.getSelectedSize(), null, composer, 8, 1);
+            long selectedSize = ((Number) selectedSizeState.getValue()).longValue();
+            String selectedSizeText = ScanViewModel.Companion.formatSize(selectedSize);
+            ComposeForwarders.Text(selectedSizeText, null, ComposeForwarders.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
             // These eight calls close the selection row first and then the column.
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Delete Button
             Modifier deleteModifier = ComposeForwarders.padding(Modifier.Companion, DpKt.getDp(8));
-            composer2.startReplaceableGroup(1150988750);
-            boolean changedDelete = composer2.changedInstance(onDelete);
-            Object existingDelete = composer2.rememberedValue();
+            composer.startReplaceableGroup(1150988750);
+            boolean changedDelete = composer.changedInstance(onDelete);
+            Object existingDelete = composer.rememberedValue();
             Object deleteHandler;
             // Same reuse rule as the toggle handler: rebuilt only when changedInstance reports on onDelete or
             // nothing is stored yet.
             if (changedDelete || existingDelete == Composer.Companion.getEmpty()) {
                 deleteHandler = new TrashDeleteHandler(onDelete);
-                composer2.updateRememberedValue(deleteHandler);
+                composer.updateRememberedValue(deleteHandler);
             } else {
                 deleteHandler = existingDelete;
             }
             Function0 deleteClick = (Function0) deleteHandler;
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            // TrashDeleteIcon gets the completed holder rather than done, so the icon reads the
-            // count when it renders. Only the drawable depends on the count; the click handler is
-            // wired the same way for any count.
+            // TrashDeleteIcon gets the selectedCountState holder rather than selectedCount, so the
+            // icon reads the count when it renders. Only the drawable depends on the count; the
+            // click handler is wired the same way for any count.
             IconButtonKt.IconButton(
                     deleteClick,
                     deleteModifier,
                     false,
                     null,
                     null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer2, -730046159, true, new TrashDeleteIcon(completed)),
-                    composer2,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -730046159, true, new TrashDeleteIcon(selectedCountState)),
+                    composer,
                     196656,
                     28
             );
 
             // Closes the root row, matching the first four opening calls.
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -391,7 +389,7 @@ public abstract class SelectionSummaryKt {
 
         // Reached on both the skip path and the full pass. The registered restart captures
         // changed, not dirty.
-        ScopeUpdateScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SelectionSummaryEndRestart(source, showCheck, selectAll, onDelete, changed));
         }
@@ -430,8 +428,8 @@ public abstract class SelectionSummaryKt {
         }
 
         @Override
-        public Object invoke(Object a, Object b) {
-            renderRestart((Composer) a, ((Number) b).intValue());
+        public Object invoke(Object composer, Object changed) {
+            renderRestart((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -467,8 +465,8 @@ public abstract class SelectionSummaryKt {
         }
 
         @Override
-        public Object invoke(Object a, Object b) {
-            renderEndRestart((Composer) a, ((Number) b).intValue());
+        public Object invoke(Object composer, Object changed) {
+            renderEndRestart((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -519,11 +517,11 @@ public abstract class SelectionSummaryKt {
     }
 
     private static class TrashDeleteIcon extends Lambda implements Function2 {
-        final /* synthetic */ State $completed;
+        final /* synthetic */ State $selectedCountState;
 
-        TrashDeleteIcon(State completed) {
+        TrashDeleteIcon(State selectedCountState) {
             super(2);
-            this.$completed = completed;
+            this.$selectedCountState = selectedCountState;
         }
 
         public final void renderTrashIcon(Composer composer, int changed) {
@@ -536,10 +534,10 @@ public abstract class SelectionSummaryKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-730046159, changed, -1, "com.valsara.revealhidden.activity.navigation.main.widgets.SelectionSummary.<anonymous>.<anonymous> (SelectionSummary.kt:108)");
                 }
-                int completedCount = ((Number) this.$completed.getValue()).intValue();
+                int selectedCount = ((Number) this.$selectedCountState.getValue()).intValue();
                 // Zero selected shows ic_trash_disabled. Any other count, negative included, shows
                 // ic_trash.
-                if (completedCount == 0) {
+                if (selectedCount == 0) {
                     iconRes = R.drawable.ic_trash_disabled;
                 } else {
                     iconRes = R.drawable.ic_trash;
@@ -552,8 +550,8 @@ public abstract class SelectionSummaryKt {
         }
 
         @Override
-        public Object invoke(Object a, Object b) {
-            renderTrashIcon((Composer) a, ((Number) b).intValue());
+        public Object invoke(Object composer, Object changed) {
+            renderTrashIcon((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

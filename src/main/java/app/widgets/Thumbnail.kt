@@ -20,24 +20,24 @@ import com.valsara.revealhidden.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// bean.depth: 1 = image, 2 = video, 3 = audio
+// entry.mediaType: 1 = image, 2 = video, 3 = audio
 @Composable
-fun Thumbnail(modifier: Modifier = Modifier, size: Dp, bean: ImageEntry) {
-    var thumbnail: Bitmap? by remember(bean) { mutableStateOf<Bitmap?>(null) }
+fun Thumbnail(modifier: Modifier = Modifier, size: Dp, entry: ImageEntry) {
+    var thumbnail: Bitmap? by remember(entry) { mutableStateOf<Bitmap?>(null) }
     val length = LocalDensity.current.run { size.roundToPx() }
-    LaunchedEffect(bean) {
+    LaunchedEffect(entry) {
         // A cached bitmap is reused; audio entries keep the placeholder icon.
-        thumbnail = bean.bitmap ?: if (bean.depth != 3) withContext(Dispatchers.Default) {
-            (if (bean.depth != 1) ThumbnailLoader.createVideoThumbnail(bean.path, length)
-            else ThumbnailLoader.loadThumbnail(bean.path, length))?.run {
+        thumbnail = entry.bitmap ?: if (entry.mediaType != 3) withContext(Dispatchers.Default) {
+            (if (entry.mediaType != 1) ThumbnailLoader.createVideoThumbnail(entry.path, length)
+            else ThumbnailLoader.loadThumbnail(entry.path, length))?.run {
                 // Center-crops to a length by length square and recycles the uncropped source if
                 // it was copied.
                 ThumbnailUtils.extractThumbnail(this, length, length).let {
                     if (it !== this) recycle()
                     // Orientation is fixed after cropping, so only the square is rotated.
-                    ThumbnailLoader.correctOrientation(bean.path, it).also {
+                    ThumbnailLoader.correctOrientation(entry.path, it).also {
                         // Cached on the entry so later compositions skip decoding.
-                        bean.bitmap = it
+                        entry.bitmap = it
                     }
                 }
             }
@@ -47,7 +47,7 @@ fun Thumbnail(modifier: Modifier = Modifier, size: Dp, bean: ImageEntry) {
         // The icon shows while loading and when no thumbnail could be made.
         if (thumbnail == null) Image(
             painter = painterResource(
-                id = when (bean.depth) {
+                id = when (entry.mediaType) {
                     2 -> R.drawable.icon_video
                     1 -> R.drawable.icon_image
                     else -> R.drawable.icon_audio

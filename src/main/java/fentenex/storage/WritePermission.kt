@@ -94,17 +94,17 @@ fun RequireWritePermission(sdCardRoot: String, onPermission: (Boolean) -> Unit) 
     }
 
     // Starts true, so the select-root prompt shows at once. Only "open" clears it.
-    var otherError by remember { mutableStateOf(true) }
+    var showSelectRoot by remember { mutableStateOf(true) }
 
     SoldeNorDialog(
-        show = otherError,
+        show = showSelectRoot,
         onDismissRequest = { _ -> },
         title = StorageStrings.title,
         first = SmartButton(ButtonStrings.open) {
             // Open file browser at the SD card root.
             val path = File(sdCardRoot)
             manager.launch(Uri.fromFile(path))
-            otherError = false
+            showSelectRoot = false
         },
         second = SmartButton(StorageStrings.skip) {
             // Skipping counts as permitted, as with ignore above.

@@ -41,8 +41,8 @@ class ScanViewModelTest {
     private fun file(path: String, bytes: ByteArray = ByteArray(path.length)) =
         File(Environment.getExternalStorageDirectory(), path).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
 
-    private fun listed() = listOf(model.queuedEntries, model.queuedFolders, model.queuedErrors)
-        .flatMapIndexed { i, list -> list.view.items.map { "${i + 1}:${it.name2}" } }.toSet()
+    private fun listed() = listOf(model.imageList, model.videoList, model.audioList)
+        .flatMapIndexed { i, list -> list.view.items.map { "${i + 1}:${it.name}" } }.toSet()
 
     @Before
     fun layOut() {
@@ -62,7 +62,7 @@ class ScanViewModelTest {
             R.string.keyPrefHiddenFolders to setOf("1:blob", "2:clip.mp4"), R.string.keyPrefNoMedia to setOf("3:song.mp3"))
         for ((key, skipped) in cases) {
             context.dataStore.edit { prefs -> cases.forEach { (k) -> if (k != null) prefs[booleanPreferencesKey(context.getString(k))] = k == key } }
-            model.awaitScanCompletion()
+            model.scan()
             assertEquals(1, model.scanStateFlow.value)
             assertEquals("skipping with $key", all - skipped, listed())
         }
@@ -71,20 +71,20 @@ class ScanViewModelTest {
 
     @Test
     fun deletesASelectionAndRecordsTheResult() {
-        runBlocking { model.awaitScanCompletion() }
-        val images = model.queuedEntries
+        runBlocking { model.scan() }
+        val images = model.imageList
         images.view.items.forEach { images.setItemSelectedView(true, it) }
         val selection = images.view.items.filter { it.selection.value }
         val bytes = selection.sumOf { it.length }
         assertEquals(2 to bytes, images.view.selectedCount.value to images.view.selectedSize.value)
 
-        runBlocking { model.startScan(selection, images) }
+        runBlocking { model.deleteFiles(selection, images) }
         while (model.scanStateFlow.value != 1) shadowOf(Looper.getMainLooper()).idle()
 
         selection.forEach { assertFalse(it.file.exists()) }
         assertEquals(0, images.view.totalCount.value)
         assertEquals(0 to 0L, images.selectedCount.value to images.selectedSize.value)
-        assertEquals("2 2 $bytes", model.resultState.value!!.run { "$width $height $timestamp" })
+        assertEquals("2 2 $bytes", model.resultState.value!!.run { "$total $deleted $freedSpace" })
         assertEquals(2 to bytes, runBlocking { statsStore(context).run { fileCount() to bytes() } })
     }
 
@@ -98,12 +98,12 @@ class ScanViewModelTest {
         val cases = mapOf((0 to 0) to "abc", (0 to 4) to "cba", (1 to 0) to "bac", (1 to 4) to "cab", (2 to 0) to "acb", (2 to 4) to "bca")
         for ((choice, order) in cases) {
             context.dataStore.edit { it[intPreferencesKey("sortCriteria")] = choice.first; it[intPreferencesKey("sortOrder")] = choice.second }
-            list.setSortOrder(FileSettings.getInstance(context).settingsFlow.first())
+            list.setSortOrder(FileSettings.getInstance(context).comparatorFlow.first())
             list.refreshView()
             assertEquals("menu $choice", order, list.view.items.joinToString("") { it.file.nameWithoutExtension })
         }
         list.setFilter("B.JPG")
-        assertEquals(listOf("b.jpg"), list.view.items.map { it.name2 })
+        assertEquals(listOf("b.jpg"), list.view.items.map { it.name })
         assertEquals(3 to 1, list.totalCount.value to list.view.totalCount.value)
     }
 }

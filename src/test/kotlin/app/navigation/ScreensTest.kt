@@ -59,14 +59,14 @@ class ScreensTest {
     @Test
     fun statsScreenShowsTheStoredFiguresAndClearsThem() {
         val store = statsStore(context)
-        runBlocking { store.clear(); store.flush(); store.saveScanSummary(2, 3L * 1024 * 1024) }
+        runBlocking { store.clear(); store.recordScan(); store.addDeletion(2, 3L * 1024 * 1024) }
         show { StatsScreen() }
         Screen.waitFor("the stored figures show") { listOf("1 runs", "3.00 MB", "2 files deleted").all { it in Screen.texts() } }
 
         Screen.click("Clear statistics")
         Screen.waitFor("the figures are cleared") { listOf("Not yet", "0 runs", "0.00 MB", "0 files deleted").all { it in Screen.texts() } }
         // Clear works again after new figures come in.
-        runBlocking { store.flush() }
+        runBlocking { store.recordScan() }
         Screen.click("Clear statistics")
         Screen.waitFor("runs not cleared twice") { runBlocking { store.runCount() == 0 } }
     }

@@ -36,9 +36,9 @@ class MainActivity : ComponentActivity() {
     private fun WaitScanning() {
         // Shown only while the scan state holds 2. The empty onDismiss keeps it open until that state
         // changes.
-        val nn by cacheFor(this).scanStateFlow.collectAsState()
+        val scanState by cacheFor(this).scanStateFlow.collectAsState()
         CircularProgressAlertDialog(
-            show = nn == 2,
+            show = scanState == 2,
             onDismissRequest = {},
             title = R.string.waitAnalysis,
             progressColor = AppDefaults.progressColor(),
@@ -48,8 +48,8 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     private fun DeleteProgressDialog() {
-        val nn by cacheFor(this).scanStateFlow.collectAsState()
-        val progress by cacheFor(this).matchCountFlow.collectAsState()
+        val scanState by cacheFor(this).scanStateFlow.collectAsState()
+        val progress by cacheFor(this).processedCountFlow.collectAsState()
         val max by cacheFor(this).fileCountFlow.collectAsState()
         // Appears only in state 3, and only after progress is above zero. Cancel calls cancel() on the
         // cache.
@@ -57,7 +57,7 @@ class MainActivity : ComponentActivity() {
             second = SmartButton(R.string.cancel) { cacheFor(this@MainActivity).cancel() },
             progress = progress,
             max = max,
-            show = nn == 3 && progress > 0,
+            show = scanState == 3 && progress > 0,
             onDismissRequest = {},
             title = R.string.waitDelete,
 
@@ -68,19 +68,17 @@ class MainActivity : ComponentActivity() {
     fun DeleteStatsDialog() {
         // Nothing is shown while resultState is null. Clearing it to null is what ends the toast or
         // dialog.
-        val spec = cacheFor(this).resultState.value
-        val stats = spec ?: return
-        // width is the file count, height the number deleted and timestamp the bytes freed.
-        val nfiles = stats.width
-        val ndel = stats.height
-        val freedImagesBytes = stats.timestamp
+        val stats = cacheFor(this).resultState.value ?: return
+        val totalFiles = stats.total
+        val deletedCount = stats.deleted
+        val freedBytes = stats.freedSpace
 
-        if (nfiles == ndel) {
+        if (totalFiles == deletedCount) {
             val context = LocalContext.current
             val message = String.format(
                 stringResource(R.string.formatStatFullDel),
-                pluralStringResource(R.plurals.fileDeleted, ndel, ndel),
-                SizeUnits.instance.toMegabytes(freedImagesBytes),
+                pluralStringResource(R.plurals.fileDeleted, deletedCount, deletedCount),
+                SizeUnits.instance.toMegabytes(freedBytes),
             )
             // Keyed on Unit so the toast is posted once, then resultState is reset so it does not show
             // again.
@@ -89,14 +87,14 @@ class MainActivity : ComponentActivity() {
                 defaultCache().resultState.value = null
             })
         } else {
-            val message = if (ndel != 0) {
+            val message = if (deletedCount != 0) {
                 // Example: 5 files with 3 deleted gives "2 not deleted" and "3 deleted" plus the
                 // freed size.
                 String.format(
                     stringResource(R.string.formatStatNoFullDel),
-                    pluralStringResource(R.plurals.fileNotDeleted, nfiles - ndel, nfiles - ndel),
-                    pluralStringResource(R.plurals.fileDeleted, ndel, ndel),
-                    SizeUnits.instance.toMegabytes(freedImagesBytes),
+                    pluralStringResource(R.plurals.fileNotDeleted, totalFiles - deletedCount, totalFiles - deletedCount),
+                    pluralStringResource(R.plurals.fileDeleted, deletedCount, deletedCount),
+                    SizeUnits.instance.toMegabytes(freedBytes),
                 )
             } else {
                 // Used when nothing was deleted.
@@ -118,7 +116,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
       // Runs before super.onCreate, and only on SDK 27 and above.
-      if(Build.VERSION.SDK_INT >= 27) StartupCompat.install(this)
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) StartupCompat.install(this)
         super.onCreate(savedInstanceState)
         setContent {
             ComposeAppTheme(darkTheme = useDarkTheme()) {

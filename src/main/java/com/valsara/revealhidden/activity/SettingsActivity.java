@@ -45,12 +45,12 @@ public final class SettingsActivity extends AppCompatActivity {
             // root_preferences gives null, and that preference gets no listener.
             PrefKeys keys = PrefKeysProvider.get(context);
 
-            Preference first = findPreference(keys.getFirstKey());
-            if (first != null) {
+            Preference noMediaPref = findPreference(keys.getNoMediaKey());
+            if (noMediaPref != null) {
                 // The change listener runs before the new value is persisted; apply() rescans on the
                 // main thread, after the new one is saved, and returning true is what lets it be saved.
-                first.setOnPreferenceChangeListener((target, newValue) -> {
-                    Context ctx = first.getContext();
+                noMediaPref.setOnPreferenceChangeListener((target, newValue) -> {
+                    Context ctx = noMediaPref.getContext();
                     if (ctx != null) {
                         SettingsManager mgr = AppModelAccess.get(ctx);
                         if (mgr != null) {
@@ -61,10 +61,10 @@ public final class SettingsActivity extends AppCompatActivity {
                 });
             }
 
-            Preference second = findPreference(keys.getSecondKey());
-            if (second != null) {
-                second.setOnPreferenceChangeListener((target, newValue) -> {
-                    Context ctx = second.getContext();
+            Preference hiddenFoldersPref = findPreference(keys.getHiddenFoldersKey());
+            if (hiddenFoldersPref != null) {
+                hiddenFoldersPref.setOnPreferenceChangeListener((target, newValue) -> {
+                    Context ctx = hiddenFoldersPref.getContext();
                     if (ctx != null) {
                         SettingsManager mgr = AppModelAccess.get(ctx);
                         if (mgr != null) {
@@ -75,10 +75,10 @@ public final class SettingsActivity extends AppCompatActivity {
                 });
             }
 
-            Preference third = findPreference(keys.getThirdKey());
-            if (third != null) {
-                third.setOnPreferenceChangeListener((target, newValue) -> {
-                    Context ctx = third.getContext();
+            Preference hiddenFilesPref = findPreference(keys.getHiddenFilesKey());
+            if (hiddenFilesPref != null) {
+                hiddenFilesPref.setOnPreferenceChangeListener((target, newValue) -> {
+                    Context ctx = hiddenFilesPref.getContext();
                     if (ctx != null) {
                         SettingsManager mgr = AppModelAccess.get(ctx);
                         if (mgr != null) {
@@ -114,8 +114,7 @@ public final class SettingsActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
-        final int homeId = android.R.id.home;
-        if (item.getItemId() == homeId) {
+        if (item.getItemId() == android.R.id.home) {
             // Up is handled exactly like back, not as navigation to a parent activity.
             onBackPressed();
             return true;

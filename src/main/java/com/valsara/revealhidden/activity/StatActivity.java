@@ -70,9 +70,7 @@ public final class StatActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
 
-        final int homeId = android.R.id.home;
-
-        if (item.getItemId() == homeId) {
+        if (item.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
 

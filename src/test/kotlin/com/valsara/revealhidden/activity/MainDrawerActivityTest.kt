@@ -28,7 +28,7 @@ class MainDrawerActivityTest {
         val dir = File(Environment.getExternalStorageDirectory(), ".hidden").apply { mkdirs() }
         val files = listOf("a.jpg", "b.jpg").map { File(dir, it).apply { writeBytes(byteArrayOf(1, 2)) } }
         files.map { ImageEntry(it.path, 1, false, false) }.forEach {
-            cacheFor(activity).queuedEntries.addIfMatching(it)
+            cacheFor(activity).imageList.addIfMatching(it)
             it.selection.value = true
         }
 

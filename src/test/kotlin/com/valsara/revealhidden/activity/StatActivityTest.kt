@@ -19,7 +19,7 @@ class StatActivityTest {
     @Test
     fun showsTheStatisticsAndItsResetClearsThem() {
         val store = statsStore(RuntimeEnvironment.getApplication())
-        runBlocking { store.flush(); store.flush() }
+        runBlocking { store.recordScan(); store.recordScan() }
         val activity = Robolectric.buildActivity(StatActivity::class.java).setup().get()
         val count = activity.requireViewById<TextView>(R.id.count_view)
 
