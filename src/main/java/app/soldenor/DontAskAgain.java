@@ -144,8 +144,8 @@ public final class DontAskAgain {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean checkedValue = (Boolean) checkedState.getValue();
             current.startReplaceableGroup(-1261015617);
-            // Uses | rather than || so both M calls always run. The listener is rebuilt when the
-            // state or this instance differs, so it never forwards to an old onClick.
+            // Uses | rather than || so both changed(...) calls always run. The listener is rebuilt
+            // when the state or this instance differs, so it never forwards to an old onClick.
             boolean invalid = current.changed(checkedState) | current.changed(this);
             Object rememberedListener = current.rememberedValue();
             if (invalid || rememberedListener == composerCompanion.getEmpty()) {
@@ -154,11 +154,11 @@ public final class DontAskAgain {
             }
             Function1 onCheckedChange = (Function1) rememberedListener;
             current.endReplaceableGroup();
-            CheckboxDefaults switchDefaults = CheckboxDefaults.INSTANCE;
+            CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
             CheckboxKt.Checkbox(checkedValue, onCheckedChange, null, false,
-                    SoldeNorForwarders.colors(switchDefaults, SoldeNorForwarders.secondary(materialTheme.getColorScheme(current, themeChanged)), SoldeNorForwarders.primary(materialTheme.getColorScheme(current, themeChanged)), current,
+                    SoldeNorForwarders.colors(checkboxDefaults, SoldeNorForwarders.secondary(materialTheme.getColorScheme(current, themeChanged)), SoldeNorForwarders.primary(materialTheme.getColorScheme(current, themeChanged)), current,
                      0), null, current, 0, 44);
             // Only the second value, 12, is nonzero; it offsets the text column from the checkbox.
             Modifier textModifier = SoldeNorForwarders.padding(modifier, 0.0F, 12, 0.0F, 0.0F);
@@ -226,13 +226,13 @@ public final class DontAskAgain {
 
                 public final void invoke(Composer restartComposer, int ignored) {
                     // Re-enters with the same instance, the given composer, and changed with bit 0
-                    // set before passing through e2_2.a.
+                    // set before passing through RecomposeScopeImplKt.updateChangedFlags.
                     DontAskAgain.this.Display(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -25,9 +25,9 @@ final class DontAskAgainCheckedListener extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public Object invoke(Object obj) {
+    public Object invoke(Object checked) {
         // A null argument throws NullPointerException on unboxing.
-        invoke(((Boolean) obj).booleanValue());
+        invoke(((Boolean) checked).booleanValue());
         return Unit.INSTANCE;
     }
 }

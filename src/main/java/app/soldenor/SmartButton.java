@@ -146,8 +146,8 @@ public final class SmartButton {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

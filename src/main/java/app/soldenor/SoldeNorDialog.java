@@ -270,7 +270,8 @@ public abstract class SoldeNorDialog {
                     return Unit.INSTANCE;
                 }
             }
-            // The key -160068467 matches the one invoke passes to g0.o_2.T; keep them equal.
+            // The key -160068467 matches the one invoke passes to ComposerKt.traceEventStart; keep
+            // them equal.
             ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(composer, -160068467, true, new CircularProgressBody());
             // These shifts move each caller slot onto showSoldeNor's layout. visible goes 0xe <<
             // 3 to 0x70, dismissOnClickOutside goes 0x1c00 << 3 to 0xe000, primary goes 0x380000
@@ -307,10 +308,10 @@ public abstract class SoldeNorDialog {
                 }
 
                 public final void invoke(Composer innerComposer, int innerChanged) {
-                    // Bit 0 is ORed into changed before e2_2.a, and the skip test only matches
-                    // when bit 0 of dirty is clear. defaults goes through unchanged, so omitted
-                    // arguments are replaced again on every restart. titleResId is passed, not the
-                    // looked-up title.
+                    // Bit 0 is ORed into changed before updateChangedFlags, and the skip test only
+                    // matches when bit 0 of dirty is clear. defaults goes through unchanged, so
+                    // omitted arguments are replaced again on every restart. titleResId is passed,
+                    // not the looked-up title.
                     SoldeNorDialog.CircularProgressAlertDialog(visible, onDismissRequest, backPressArg,
                             clickOutsideArg, titleResId, messageArg, primaryArg, secondaryArg, tertiaryArg, contentArg,
                             innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -420,7 +421,6 @@ public abstract class SoldeNorDialog {
             if (defaultClickOutside != 0) {
                 dismissOnClickOutside = false;
             }
-            String noTitle = null;
             if (defaultDontAsk != 0) {
                 dontAsk = null;
             } else {
@@ -445,8 +445,8 @@ public abstract class SoldeNorDialog {
                 ComposerKt.traceEventStart(527934129, dirty, dirty1, "com.example.soldenor.CustomAlertDialog (SoldeNorDialog.kt:604)");
             }
             composer.startReplaceableGroup(32466861);
-            // noTitle is null, so a titleResId of 0 passes no title.
-            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : noTitle;
+            // A titleResId of 0 passes no title.
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
             composer.endReplaceableGroup();
             final class CustomIcon extends Lambda implements Function2 {
                 CustomIcon() {
@@ -1035,7 +1035,6 @@ public abstract class SoldeNorDialog {
             if (defaultLabel != 0) {
                 label = "";
             }
-            String noTitle = null;
             if (defaultPrimary != 0) {
                 primary = null;
             } else {
@@ -1062,7 +1061,7 @@ public abstract class SoldeNorDialog {
                         "com.example.soldenor.LinearProgressAlertDialog (SoldeNorDialog.kt:752)");
             }
             composer.startReplaceableGroup(1094292707);
-            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : noTitle;
+            String title = titleResId != 0 ? StringResources_androidKt.stringResource(titleResId, composer, dirty >> 12 & 0xe) : null;
             composer.endReplaceableGroup();
             int message = messageResId;
             Function3 progressContent = body;

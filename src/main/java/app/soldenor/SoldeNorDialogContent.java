@@ -44,21 +44,21 @@ final class SoldeNorDialogContent extends Lambda implements Function2 {
     final String title;
     final DontAskAgain dontAskAgain;
     final Function3 body;
-    final SmartButton positiveButton;
+    final SmartButton tertiaryButton;
     final Function1 onDismissRequest;
-    final SmartButton negativeButton;
-    final SmartButton neutralButton;
+    final SmartButton secondaryButton;
+    final SmartButton primaryButton;
 
-    SoldeNorDialogContent(Function2 icon, String title, DontAskAgain dontAskAgain, Function3 body, SmartButton positiveButton, Function1 onDismissRequest, SmartButton negativeButton, SmartButton neutralButton) {
+    SoldeNorDialogContent(Function2 icon, String title, DontAskAgain dontAskAgain, Function3 body, SmartButton tertiaryButton, Function1 onDismissRequest, SmartButton secondaryButton, SmartButton primaryButton) {
         super(2);
         this.icon = icon;
         this.title = title;
         this.dontAskAgain = dontAskAgain;
         this.body = body;
-        this.positiveButton = positiveButton;
+        this.tertiaryButton = tertiaryButton;
         this.onDismissRequest = onDismissRequest;
-        this.negativeButton = negativeButton;
-        this.neutralButton = neutralButton;
+        this.secondaryButton = secondaryButton;
+        this.primaryButton = primaryButton;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -72,15 +72,15 @@ final class SoldeNorDialogContent extends Lambda implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         // A single padding value of 16 goes on the outer column's modifier.
-        Modifier paddedModifier = SoldeNorForwarders.padding(modifier, (float) 16);
+        Modifier paddedModifier = SoldeNorForwarders.padding(modifier, 16);
         Function2 icon = this.icon;
         String title = this.title;
         DontAskAgain dontAskAgain = this.dontAskAgain;
         Function3 body = this.body;
-        SmartButton positiveButton = this.positiveButton;
+        SmartButton tertiaryButton = this.tertiaryButton;
         Function1 onDismissRequest = this.onDismissRequest;
-        SmartButton negativeButton = this.negativeButton;
-        SmartButton neutralButton = this.neutralButton;
+        SmartButton secondaryButton = this.secondaryButton;
+        SmartButton primaryButton = this.primaryButton;
         // Outer column
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -115,11 +115,12 @@ final class SoldeNorDialogContent extends Lambda implements Function2 {
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         // Icon box
         composer.startReplaceableGroup(-433787285);
-        // The f/H pair for each optional part sits outside its if, so the count of opened and
-        // closed calls stays the same whether or not the part is shown.
+        // The startReplaceableGroup/endReplaceableGroup pair for each optional part sits outside
+        // its if, so the count of opened and closed calls stays the same whether or not the part is
+        // shown.
         if (icon != null) {
             // Only the fourth value, 8, is nonzero; it separates the icon from the title.
-            Modifier iconPadding = SoldeNorForwarders.padding(modifier, 0.0f, 0.0f, 0.0f, (float) 8);
+            Modifier iconPadding = SoldeNorForwarders.padding(modifier, 0.0f, 0.0f, 0.0f, 8);
             Modifier iconModifier = columnScope.align(iconPadding, alignment.getCenterHorizontally());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -206,7 +207,8 @@ final class SoldeNorDialogContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         SpacerKt.Spacer(SoldeNorForwarders.height(modifier, 16), composer, 6);
         composer.startReplaceableGroup(-433785975);
-        // Passes changed 0, so the M check inside Display decides on its own whether it may skip.
+        // Passes changed 0, so the changed(this) check inside Display decides on its own whether it
+        // may skip.
         if (dontAskAgain != null) {
             dontAskAgain.Display(composer, 0);
             // This spacer exists only with the row, while the spacer after the body is always
@@ -244,26 +246,23 @@ final class SoldeNorDialogContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-762791936);
-        // Variant codes: 3 positive, 2 negative, 1 neutral. SmartButton colors variant 3
+        // Variant codes: 3 tertiary, 2 secondary, 1 primary. SmartButton colors variant 3
         // differently, pads only variant 2, and passes the code to onDismissRequest.
-        if (positiveButton != null) {
-            positiveButton.Display(3, onDismissRequest, composer, 6);
-            Unit unit = Unit.INSTANCE;
+        if (tertiaryButton != null) {
+            tertiaryButton.Display(3, onDismissRequest, composer, 6);
         }
         composer.endReplaceableGroup();
-        // The 1.0f element separates the positive button from negative and neutral. It is emitted
-        // even when positive is null.
+        // The 1.0f element separates the tertiary button from secondary and primary. It is emitted
+        // even when tertiary is null.
         SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
         composer.startReplaceableGroup(-762791675);
-        if (negativeButton != null) {
-            negativeButton.Display(2, onDismissRequest, composer, 6);
-            Unit unit2 = Unit.INSTANCE;
+        if (secondaryButton != null) {
+            secondaryButton.Display(2, onDismissRequest, composer, 6);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-433785173);
-        if (neutralButton != null) {
-            neutralButton.Display(1, onDismissRequest, composer, 6);
-            Unit unit3 = Unit.INSTANCE;
+        if (primaryButton != null) {
+            primaryButton.Display(1, onDismissRequest, composer, 6);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -280,9 +279,9 @@ final class SoldeNorDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number or the cast throws.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class SoldeNorDialogSingletons {
                 ComposerKt.traceEventStart(585576999, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-1.<anonymous> (SoldeNorDialog.kt:348)");
             }
             Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
-            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.primary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.success, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -143,7 +143,7 @@ public final class SoldeNorDialogSingletons {
             // The body is the same as IconLambda1 apart from the group key and trace label. It
             // needs its own instance because each field carries its own key.
             Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
-            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.primary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.success, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -171,9 +171,9 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1068294486, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-3.<anonymous> (SoldeNorDialog.kt:430)");
             }
-            // Same as IconLambda1 except for the icon, which is SoldeNorIcons.secondary here.
+            // Same as IconLambda1 except for the icon, which is SoldeNorIcons.warning here.
             Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
-            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.secondary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.warning, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -203,7 +203,7 @@ public final class SoldeNorDialogSingletons {
             }
             // Same body as IconLambda3. Only the group key and trace label differ.
             Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
-            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.secondary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.warning, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -231,9 +231,9 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1637970390, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-5.<anonymous> (SoldeNorDialog.kt:518)");
             }
-            // Same as IconLambda1 except for the icon, which is SoldeNorIcons.tertiary here.
+            // Same as IconLambda1 except for the icon, which is SoldeNorIcons.error here.
             Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
-            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.tertiary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.error, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -263,7 +263,7 @@ public final class SoldeNorDialogSingletons {
             }
             // Same body as IconLambda5. Only the group key and trace label differ.
             Modifier iconModifier = SoldeNorForwarders.size(Modifier.Companion, 56);
-            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.tertiary, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(SoldeNorIcons.error, composer, 0), null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -352,16 +352,14 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(639678045, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-9.<anonymous> (SoldeNorDialog.kt:865)");
             }
-            // Both ids are read from SoldeNorResources on every render, not captured when the
-            // class loads.
-            int colorRes = SoldeNorResources.colorRes;
-            int cornerRadiusRes = SoldeNorResources.cornerRadiusRes;
+            // The title and message ids passed below are read from SoldeNorResources on every
+            // render, not captured when the class loads.
             DontAskAgain dontAskAgain = new DontAskAgain(true, ButtonsLambda9Callback.INSTANCE);
             SmartButton smartButton = new SmartButton(0, "Yes", false, null, 13, null);
             // The three buttons go in as positional arguments in the order Yes, Cancel, I Don't
             // know, so swapping arguments changes which label fills which slot. The dontAskAgain
             // option comes right before them.
-            SoldeNorDialog.WarningAlertDialog(true, ButtonsLambda9IntCallback.INSTANCE, false, false, colorRes, cornerRadiusRes, dontAskAgain, smartButton, new SmartButton(0, "Cancel", false, null, 13, null), new SmartButton(0, "I Don't know", false, null, 13, null), composer, 54, 12);
+            SoldeNorDialog.WarningAlertDialog(true, ButtonsLambda9IntCallback.INSTANCE, false, false, SoldeNorResources.sampleTitle, SoldeNorResources.sampleMessage, dontAskAgain, smartButton, new SmartButton(0, "Cancel", false, null, 13, null), new SmartButton(0, "I Don't know", false, null, 13, null), composer, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -456,12 +454,10 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(635385818, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-11.<anonymous> (SoldeNorDialog.kt:893)");
             }
-            int colorRes = SoldeNorResources.colorRes;
-            int cornerRadiusRes = SoldeNorResources.cornerRadiusRes;
             SmartButton smartButton = new SmartButton(0, "Yes", false, null, 13, null);
             // Takes the same arguments as the warning dialog in ButtonsLambda9, minus
             // dontAskAgain, with the same labels in the same order.
-            SoldeNorDialog.NormalAlertDialog(true, ButtonsLambda11Callback.INSTANCE, false, false, colorRes, cornerRadiusRes, smartButton, new SmartButton(0, "Cancel", false, null, 13, null), new SmartButton(0, "I Don't know", false, null, 13, null), composer, 54, 12);
+            SoldeNorDialog.NormalAlertDialog(true, ButtonsLambda11Callback.INSTANCE, false, false, SoldeNorResources.sampleTitle, SoldeNorResources.sampleMessage, smartButton, new SmartButton(0, "Cancel", false, null, 13, null), new SmartButton(0, "I Don't know", false, null, 13, null), composer, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -568,13 +564,12 @@ public final class SoldeNorDialogSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1549830255, changed, -1, "com.example.soldenor.ComposableSingletons$SoldeNorDialogKt.lambda-14.<anonymous> (SoldeNorDialog.kt:920)");
             }
-            // Reads progressColorRes, not the colorRes used by the other dialogs. No corner radius
+            // Reads sampleProgressTitle, not the sampleTitle used by the other dialogs. No message
             // id is read here.
-            int colorRes = SoldeNorResources.progressColorRes;
             SmartButton smartButton = new SmartButton(0, "Cancel", false, null, 13, null);
             // The progress content is fetched through the getter at render time, like the other
             // nested lambdas. It is passed after the Cancel button.
-            SoldeNorDialog.LinearProgressAlertDialog(true, CancelLambda14Callback.INSTANCE, false, false, colorRes, 0, 100, 30, "1/3", null, smartButton, null, SoldeNorDialogSingletons.INSTANCE.getLambda13Progress(), composer, 114819126, 384, 2604);
+            SoldeNorDialog.LinearProgressAlertDialog(true, CancelLambda14Callback.INSTANCE, false, false, SoldeNorResources.sampleProgressTitle, 0, 100, 30, "1/3", null, smartButton, null, SoldeNorDialogSingletons.INSTANCE.getLambda13Progress(), composer, 114819126, 384, 2604);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

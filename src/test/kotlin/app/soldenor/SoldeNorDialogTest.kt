@@ -33,18 +33,18 @@ class SoldeNorDialogTest {
             SoldeNorDialog(
                 show = show,
                 onDismissRequest = { dismissed += it; show = false },
-                title = SoldeNorResources.colorRes,
-                message = SoldeNorResources.cornerRadiusRes,
+                title = SoldeNorResources.sampleTitle,
+                message = SoldeNorResources.sampleMessage,
                 dontAskAgain = DontAskAgain(true) { dontAsk = it },
                 first = SmartButton(text = "Rate") { rated = true },
                 second = SmartButton(text = "Later"),
-                icon = SoldeNorIcons.primary,
+                icon = SoldeNorIcons.success,
             )
         }
         Screen.settle(250)
         val shown = Screen.texts()
-        val title = activity.getString(SoldeNorResources.colorRes)
-        val message = activity.getString(SoldeNorResources.cornerRadiusRes)
+        val title = activity.getString(SoldeNorResources.sampleTitle)
+        val message = activity.getString(SoldeNorResources.sampleMessage)
         val label = activity.getString(SoldeNorStrings.labelText)
         assertTrue("texts: $shown", shown.containsAll(listOf(title, message, label, "Rate", "Later")))
 

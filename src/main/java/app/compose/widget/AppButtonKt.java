@@ -134,8 +134,8 @@ public abstract class AppButtonKt {
                 }
 
                 @Override
-                public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    invoke((RowScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -171,8 +171,8 @@ public abstract class AppButtonKt {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

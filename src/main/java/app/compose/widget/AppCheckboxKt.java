@@ -144,8 +144,8 @@ public abstract class AppCheckboxKt {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -302,8 +302,8 @@ public abstract class AppCheckboxKt {
                 }
 
                 @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -28,15 +28,15 @@ public abstract class AppRadioButtonKt {
      */
     public static final void AppRadioButton(final boolean selected, Modifier modifier, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
-        RadioButtonColors colors2;
+        RadioButtonColors resolvedColors;
         int stateFlag;
         int valueFlag;
         int modifierFlag;
         int selectedFlag;
-        final Modifier modifier2;
-        final boolean enabled2;
-        final RadioButtonColors colors3;
-        final MutableInteractionSource interactionSource2;
+        final Modifier restartModifier;
+        final boolean restartEnabled;
+        final RadioButtonColors restartColors;
+        final MutableInteractionSource restartSource;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-1477441839);
         // Bits of defaults mark omitted parameters in order: 1 selected, 2 modifier, 4 enabled, 8
@@ -113,10 +113,10 @@ public abstract class AppRadioButtonKt {
         // slots (2+16+128+1024+8192+65536), so any slot holding 4 runs the body.
         if ((374491 & dirty) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
-            modifier2 = modifier;
-            enabled2 = enabled;
-            colors3 = colors;
-            interactionSource2 = interactionSource;
+            restartModifier = modifier;
+            restartEnabled = enabled;
+            restartColors = colors;
+            restartSource = interactionSource;
         } else {
             restartComposer.startDefaults();
             // Defaults are filled in only when bit 0 of changed is clear or getDefaultsInvalid()
@@ -132,14 +132,12 @@ public abstract class AppRadioButtonKt {
                 if ((defaults & 8) != 0) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    colors2 = WidgetForwarders.radioButtonColors(WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), restartComposer, 0);
-                    i_clearColorsFlag: {
-                    }
-                    // -7169 is ~7168. It clears the colors slot, since colors2 now comes from the
-                    // default built here rather than from the caller.
+                    resolvedColors = WidgetForwarders.radioButtonColors(WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), restartComposer, 0);
+                    // -7169 is ~7168. It clears the colors slot, since resolvedColors now comes
+                    // from the default built here rather than from the caller.
                     dirty &= -7169;
                 } else {
-                    colors2 = colors;
+                    resolvedColors = colors;
                 }
                 if (interactionSourceDefault != 0) {
                     restartComposer.startReplaceableGroup(-492369756);
@@ -159,7 +157,7 @@ public abstract class AppRadioButtonKt {
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
-                colors2 = colors;
+                resolvedColors = colors;
             }
             restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
@@ -168,14 +166,14 @@ public abstract class AppRadioButtonKt {
             // Slots are moved into RadioButton's parameter order, where onClick is second. onClick
             // (bits 16-18) >> 12 lands in 112 and selected stays in 14. Modifier, enabled, colors
             // and interactionSource each move up one slot with << 3.
-            RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors2, interactionSource, restartComposer, (dirty >> 12) & 112 | (dirty & 14) | (dirty << 3) & 896 | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (458752 & (dirty << 3)), 0);
+            RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, resolvedColors, interactionSource, restartComposer, (dirty >> 12) & 112 | (dirty & 14) | (dirty << 3) & 896 | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (458752 & (dirty << 3)), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            enabled2 = enabled;
-            colors3 = colors2;
-            modifier2 = modifier;
-            interactionSource2 = interactionSource;
+            restartEnabled = enabled;
+            restartColors = resolvedColors;
+            restartModifier = modifier;
+            restartSource = interactionSource;
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -186,15 +184,15 @@ public abstract class AppRadioButtonKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer it, int force) {
+                public final void invoke(Composer it, int restartChanged) {
                     // The rerun passes the resolved values, changed with bit 0 set, and the same
                     // defaults.
-                    AppRadioButtonKt.AppRadioButton(selected, modifier2, enabled2, colors3, interactionSource2, onClick, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AppRadioButtonKt.AppRadioButton(selected, restartModifier, restartEnabled, restartColors, restartSource, onClick, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scopeUpdate.updateScope(new RestartLambda());

@@ -114,12 +114,12 @@ public abstract class AppShadowBoxKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer it, int force) {
+                public final void invoke(Composer it, int restartChanged) {
                     AppShadowBoxKt.ListSeparator(it, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
@@ -132,11 +132,11 @@ public abstract class AppShadowBoxKt {
      * mark modifier, showShadow, alignment and content. An omitted showShadow becomes true.
      */
     public static final void ShadowedBox(final ColumnScope scope, Modifier modifier, boolean showShadow, Alignment alignment, final Function3 content, Composer composer, final int changed, final int defaults) {
-        boolean showShadow2;
-        Alignment alignment2;
-        final boolean showShadow3;
-        final Modifier modifier2;
-        final Alignment alignment3;
+        boolean resolvedShowShadow;
+        Alignment resolvedAlignment;
+        final boolean restartShowShadow;
+        final Modifier restartModifier;
+        final Alignment restartAlignment;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-2138436949);
@@ -169,33 +169,33 @@ public abstract class AppShadowBoxKt {
         // is 2 in every slot (2+16+128+1024+8192).
         if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
-            alignment3 = alignment;
-            showShadow3 = showShadow;
-            modifier2 = modifier;
+            restartAlignment = alignment;
+            restartShowShadow = showShadow;
+            restartModifier = modifier;
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
             if (showShadowDefault != 0) {
-                showShadow2 = true;
+                resolvedShowShadow = true;
             } else {
-                showShadow2 = showShadow;
+                resolvedShowShadow = showShadow;
             }
             if (alignmentDefault != 0) {
-                alignment2 = Alignment.Companion.getTopStart();
+                resolvedAlignment = Alignment.Companion.getTopStart();
             } else {
-                alignment2 = alignment;
+                resolvedAlignment = alignment;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2138436949, dirty, -1, "com.exampledev.themecompose.widget.ShadowedBox (AppShadowBox.kt:45)");
             }
             Modifier weightModifier = scope.weight(modifier, 1.0f, true);
             // Moves the alignment slot (bits 10-12) to bits 4-6. The next shift by 3 puts it in
-            // bits 1-3, the position of alignment2 in rememberBoxMeasurePolicy.
+            // bits 1-3, the position of resolvedAlignment in rememberBoxMeasurePolicy.
             int boxFlags = dirty >> 6 & 112;
             restartComposer.startReplaceableGroup(733328855);
             int policyFlags = boxFlags >> 3;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, restartComposer, policyFlags & 112 | policyFlags & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(resolvedAlignment, false, restartComposer, policyFlags & 112 | policyFlags & 14);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -229,9 +229,9 @@ public abstract class AppShadowBoxKt {
             // moves content's slot (bits 13-15) into the second slot.
             content.invoke(boxScope, restartComposer, (boxFlags >> 6 & 112 | 6) & 14 | dirty >> 9 & 112);
             restartComposer.startReplaceableGroup(1580110496);
-            // Tests showShadow2, which holds the resolved default, so an omitted value shows both
-            // overlays.
-            if (showShadow2) {
+            // Tests resolvedShowShadow, which holds the resolved default, so an omitted value shows
+            // both overlays.
+            if (resolvedShowShadow) {
                 // two 4dp high drawable overlays drawn over the content inside the box
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -261,9 +261,9 @@ public abstract class AppShadowBoxKt {
                 ComposerKt.traceEventEnd();
             }
             // The rerun captures the resolved values, not the raw parameters.
-            modifier2 = modifier;
-            showShadow3 = showShadow2;
-            alignment3 = alignment2;
+            restartModifier = modifier;
+            restartShowShadow = resolvedShowShadow;
+            restartAlignment = resolvedAlignment;
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -274,13 +274,13 @@ public abstract class AppShadowBoxKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer it, int force) {
-                    AppShadowBoxKt.ShadowedBox(scope, modifier2, showShadow3, alignment3, content, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                public final void invoke(Composer it, int restartChanged) {
+                    AppShadowBoxKt.ShadowedBox(scope, restartModifier, restartShowShadow, restartAlignment, content, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scopeUpdate.updateScope(new RestartLambda());

@@ -34,11 +34,11 @@ public abstract class AppSwitchKt {
         int thumbFlag;
         int valueFlag;
         int checkedFlag;
-        final MutableInteractionSource interactionSource2;
-        final Modifier modifier2;
-        final Function2 thumbContent2;
-        final boolean enabled2;
-        final SwitchColors colors2;
+        final MutableInteractionSource resolvedSource;
+        final Modifier resolvedModifier;
+        final Function2 resolvedThumbContent;
+        final boolean resolvedEnabled;
+        final SwitchColors resolvedColors;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer restartComposer = composer.startRestartGroup(780531239);
         int checkedDefault = defaults & 1;
@@ -122,11 +122,11 @@ public abstract class AppSwitchKt {
         // (74898 + 524288). A slot holding 4, or bit 0 set, runs the body.
         if ((2995931 & dirty) == 599186 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
-            enabled2 = enabled;
-            modifier2 = modifier;
-            thumbContent2 = thumbContent;
-            colors2 = colors;
-            interactionSource2 = interactionSource;
+            resolvedEnabled = enabled;
+            resolvedModifier = modifier;
+            resolvedThumbContent = thumbContent;
+            resolvedColors = colors;
+            resolvedSource = interactionSource;
         } else {
             restartComposer.startDefaults();
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
@@ -142,16 +142,16 @@ public abstract class AppSwitchKt {
                 if ((defaults & 16) != 0) {
                     MaterialTheme theme = MaterialTheme.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
-                    colors2 = WidgetForwarders.switchColors(WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.background(theme.getColorScheme(restartComposer, themeStable)),
+                    resolvedColors = WidgetForwarders.switchColors(WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.background(theme.getColorScheme(restartComposer, themeStable)),
                             WidgetForwarders.secondary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.onSecondary(theme.getColorScheme(restartComposer, themeStable)),
                             WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.background(theme.getColorScheme(restartComposer, themeStable)),
                             WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)), WidgetForwarders.primary(theme.getColorScheme(restartComposer, themeStable)),
                             restartComposer, 0);
-                    // -57345 is ~57344. It clears the colors slot because colors2 now comes from
-                    // the default built here.
+                    // -57345 is ~57344. It clears the colors slot because resolvedColors now comes
+                    // from the default built here.
                     dirty &= -57345;
                 } else {
-                    colors2 = colors;
+                    resolvedColors = colors;
                 }
                 if (interactionSourceDefault != 0) {
                     restartComposer.startReplaceableGroup(-492369756);
@@ -163,9 +163,9 @@ public abstract class AppSwitchKt {
                         restartComposer.updateRememberedValue(rememberedValue);
                     }
                     restartComposer.endReplaceableGroup();
-                    interactionSource2 = (MutableInteractionSource) rememberedValue;
+                    resolvedSource = (MutableInteractionSource) rememberedValue;
                 } else {
-                    interactionSource2 = interactionSource;
+                    resolvedSource = interactionSource;
                 }
             } else {
                 // Reached when bit 0 is set and getDefaultsInvalid() is false. Here none of the
@@ -175,22 +175,22 @@ public abstract class AppSwitchKt {
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
-                colors2 = colors;
-                interactionSource2 = interactionSource;
+                resolvedColors = colors;
+                resolvedSource = interactionSource;
             }
-            modifier2 = modifier;
-            thumbContent2 = thumbContent;
-            enabled2 = enabled;
+            resolvedModifier = modifier;
+            resolvedThumbContent = thumbContent;
+            resolvedEnabled = enabled;
             restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(780531239, dirty, -1, "com.exampledev.themecompose.widget.AppSwitch (AppSwitch.kt:53)");
             }
             // the switch is drawn scaled down to 80%
-            Modifier scaledModifier = ScaleKt.scale(modifier2, 0.8F);
+            Modifier scaledModifier = ScaleKt.scale(resolvedModifier, 0.8F);
             // The modifier slot is not forwarded because scaledModifier is a new value, so bits
             // 7-9 stay 0. onCheckedChange (bits 19-21) >> 15 goes to the second slot.
             // thumbContent, enabled, colors and interactionSource move up one slot with << 3.
-            SwitchKt.Switch(checked, onCheckedChange, scaledModifier, thumbContent2, enabled2, colors2, interactionSource2, restartComposer, (dirty >> 15) & 112 | (dirty & 14) | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (dirty << 3) & 458752 | (3670016 & (dirty << 3)), 0);
+            SwitchKt.Switch(checked, onCheckedChange, scaledModifier, resolvedThumbContent, resolvedEnabled, resolvedColors, resolvedSource, restartComposer, (dirty >> 15) & 112 | (dirty & 14) | (dirty << 3) & 7168 | (dirty << 3) & 57344 | (dirty << 3) & 458752 | (3670016 & (dirty << 3)), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -204,15 +204,15 @@ public abstract class AppSwitchKt {
                 }
 
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer it, int force) {
+                public final void invoke(Composer it, int restartChanged) {
                     // The rerun passes the resolved values, changed with bit 0 set, and the same
                     // defaults.
-                    AppSwitchKt.AppSwitch(checked, modifier2, thumbContent2, enabled2, colors2, interactionSource2, onCheckedChange, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    AppSwitchKt.AppSwitch(checked, resolvedModifier, resolvedThumbContent, resolvedEnabled, resolvedColors, resolvedSource, onCheckedChange, it, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scopeUpdate.updateScope(new RestartLambda());
