@@ -143,13 +143,13 @@ fun AppMenuScope.AppDropdownMenuPreferenceRadioItem(
     val selectedItemState = selectedItemFlow.collectAsState(initial = default)
     // Gives -1 when no item's value equals the stored value (for example, stored 3 with item
     // values 0, 1 and 2), and then no radio is checked.
-    val currentPostion = items.indexOfFirst { it.value == selectedItemState.value }
+    val currentPosition = items.indexOfFirst { it.value == selectedItemState.value }
 
     // Clicking the entry itself only closes the menu and calls onItemClick; only the radio
     // indicator stores a new value.
     AppDropdownMenuRadioItem(
         items = items,
-        selectedIndex = currentPostion,
+        selectedIndex = currentPosition,
         onSelectedChange = { index ->
 
             // Launch coroutine inside the composable to update the selected item
@@ -189,8 +189,7 @@ fun AppMenuScope.AppDropdownMenuRadioItem(
     onItemClick: () -> Unit
 ){
 
-    // The index is named button and is what the radio reports to onSelectedChange.
-    items.forEachIndexed { button, item->
+    items.forEachIndexed { index, item->
 
         DropdownMenuItem(
             text = { Text(stringResource(item.text)) },
@@ -208,8 +207,8 @@ fun AppMenuScope.AppDropdownMenuRadioItem(
             },
             trailingIcon = {
                 AppRadioButton(
-                    selected = button == selectedIndex,
-                    onClick = { onSelectedChange(button) }
+                    selected = index == selectedIndex,
+                    onClick = { onSelectedChange(index) }
                 )
             },
             enabled = enabled,

@@ -45,7 +45,7 @@ public final class AppNavGraphComposables {
 
     public static Function4 settingScreen = ComposableLambdaKt.composableLambdaInstance(-243162013, false, SettingScreenRouteComposable.INSTANCE);
 
-    public static Function4 navGraphRoute = ComposableLambdaKt.composableLambdaInstance(-1226155390, false, NavGraphRouteComposable.INSTANCE);
+    public static Function4 statsScreen = ComposableLambdaKt.composableLambdaInstance(-1226155390, false, StatsScreenRouteComposable.INSTANCE);
 
     public final Function2 getRescanIcon() {
         return rescanIcon;
@@ -59,8 +59,8 @@ public final class AppNavGraphComposables {
         return settingScreen;
     }
 
-    public final Function4 getNavGraphRoute() {
-        return navGraphRoute;
+    public final Function4 getStatsScreen() {
+        return statsScreen;
     }
 
     static final class RescanIconComposable extends Lambda implements Function2 {
@@ -87,8 +87,8 @@ public final class AppNavGraphComposables {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            Content((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            Content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -102,8 +102,8 @@ public final class AppNavGraphComposables {
 
         public final void Content(AppbarMenuScope appbarMenuScope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(appbarMenuScope, "$this$AppbarMenu");
-            // When the caller's flags leave bits 2–8 at zero, the scope's state is filled in here.
-            // It becomes 4 when composer.changed(scope) is true and 2 otherwise.
+            // When the caller's flags leave bits 1–3 (mask 14) at zero, the scope's state is filled
+            // in here. It becomes 4 when composer.changed(scope) is true and 2 otherwise.
             if ((changed & 14) == 0) {
                 changed |= composer.changed(appbarMenuScope) ? 4 : 2;
             }
@@ -137,8 +137,8 @@ public final class AppNavGraphComposables {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            Content((AppbarMenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Content((AppbarMenuScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -189,8 +189,8 @@ public final class AppNavGraphComposables {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -211,16 +211,16 @@ public final class AppNavGraphComposables {
         }
     }
 
-    static final class NavGraphRouteComposable extends Lambda implements Function4 {
-        public static final NavGraphRouteComposable INSTANCE = new NavGraphRouteComposable();
+    static final class StatsScreenRouteComposable extends Lambda implements Function4 {
+        public static final StatsScreenRouteComposable INSTANCE = new StatsScreenRouteComposable();
 
-        NavGraphRouteComposable() {
+        StatsScreenRouteComposable() {
             super(4);
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 

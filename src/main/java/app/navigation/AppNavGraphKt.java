@@ -66,11 +66,11 @@ public abstract class AppNavGraphKt {
                   super(4);
                }
 
-               public final void splashContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int realIndex) {
+               public final void splashContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
                   Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                   Intrinsics.checkNotNullParameter(it, "it");
                   if (ComposerKt.isTraceInProgress()) {
-                     ComposerKt.traceEventStart(235871003, realIndex, -1, "com.valsara.revealhidden.activity.navigation.AppNavGraph.<anonymous>.<anonymous> (AppNavGraph.kt:196)");
+                     ComposerKt.traceEventStart(235871003, changed, -1, "com.valsara.revealhidden.activity.navigation.AppNavGraph.<anonymous>.<anonymous> (AppNavGraph.kt:196)");
                   }
 
                   final class NavigateToHomeLambda extends Lambda implements Function0 {
@@ -99,8 +99,8 @@ public abstract class AppNavGraphKt {
                }
 
                @Override
-               public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                  this.splashContent((AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
+               public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                  this.splashContent((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
                   return Unit.INSTANCE;
                }
             }
@@ -115,11 +115,11 @@ public abstract class AppNavGraphKt {
                   super(4);
                }
 
-               public final void settingsContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int realIndex) {
+               public final void mainContent(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int changed) {
                   Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                   Intrinsics.checkNotNullParameter(it, "it");
                   if (ComposerKt.isTraceInProgress()) {
-                     ComposerKt.traceEventStart(739831364, realIndex, -1, "com.valsara.revealhidden.activity.navigation.AppNavGraph.<anonymous>.<anonymous> (AppNavGraph.kt:207)");
+                     ComposerKt.traceEventStart(739831364, changed, -1, "com.valsara.revealhidden.activity.navigation.AppNavGraph.<anonymous>.<anonymous> (AppNavGraph.kt:207)");
                   }
 
                   TabbedScreenKt.TabbedScreen(needSortMenu, composer, 0);
@@ -130,8 +130,8 @@ public abstract class AppNavGraphKt {
                }
 
                @Override
-               public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-                  this.settingsContent((AnimatedContentScope)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
+               public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                  this.mainContent((AnimatedContentScope)scope, (NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
                   return Unit.INSTANCE;
                }
             }
@@ -140,7 +140,7 @@ public abstract class AppNavGraphKt {
             String settingsRoute = Screen.SettingsScreen.INSTANCE.getTitle();
             AppNavGraphComposables composables = AppNavGraphComposables.INSTANCE;
             NavGraphBuilderKt.composable($this$NavHost, settingsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, composables.getSettingScreen());
-            NavGraphBuilderKt.composable($this$NavHost, Screen.StatsScreen.INSTANCE.getTitle(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, composables.getNavGraphRoute());
+            NavGraphBuilderKt.composable($this$NavHost, Screen.StatsScreen.INSTANCE.getTitle(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, composables.getStatsScreen());
          }
 
          @Override
@@ -166,13 +166,13 @@ public abstract class AppNavGraphKt {
                super(2);
             }
 
-            public final void content(Composer recomposer, int force) {
+            public final void content(Composer recomposer, int ignoredChanged) {
                AppNavGraphKt.AppNavGraph(navController, needSortMenu, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-               this.content((Composer)p1, ((Number)p2).intValue());
+            public Object invoke(Object composerArg, Object changedArg) {
+               this.content((Composer)composerArg, ((Number)changedArg).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -320,8 +320,8 @@ public abstract class AppNavGraphKt {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2, Object p3) {
-               this.screenActionsContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+            public Object invoke(Object scope, Object composer, Object changed) {
+               this.screenActionsContent((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -135,13 +135,13 @@ public abstract class CheckingScreenKt {
                super(3);
             }
 
-            public final void dialogContent(ColumnScope $this$CustomAlertDialog, Composer contentComposer, int realIndex) {
+            public final void dialogContent(ColumnScope $this$CustomAlertDialog, Composer contentComposer, int changed) {
                Intrinsics.checkNotNullParameter($this$CustomAlertDialog, "$this$CustomAlertDialog");
-               if ((realIndex & 81) == 16 && contentComposer.getSkipping()) {
+               if ((changed & 81) == 16 && contentComposer.getSkipping()) {
                   contentComposer.skipToGroupEnd();
                } else {
                   if (ComposerKt.isTraceInProgress()) {
-                     ComposerKt.traceEventStart(-1737539738, realIndex, -1, "com.valsara.revealhidden.activity.navigation.CheckingScreen.<anonymous> (CheckingScreen.kt:52)");
+                     ComposerKt.traceEventStart(-1737539738, changed, -1, "com.valsara.revealhidden.activity.navigation.CheckingScreen.<anonymous> (CheckingScreen.kt:52)");
                   }
 
                   ComposeForwarders.Text(StringResources_androidKt.stringResource(messageState.getIntValue(), contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, null, contentComposer, 0, 6, 130046);
@@ -153,8 +153,8 @@ public abstract class CheckingScreenKt {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2, Object p3) {
-               this.dialogContent((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+            public Object invoke(Object scope, Object composer, Object changed) {
+               this.dialogContent((ColumnScope)scope, (Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }
          }
@@ -264,38 +264,38 @@ public abstract class CheckingScreenKt {
          }
 
          composer.endReplaceableGroup();
-         final MutableState allFilesRequested = (MutableState)cachedState;
+         final MutableState consentDone = (MutableState)cachedState;
          composer.startReplaceableGroup(753329263);
          // Consent is shown only after the grant callback has run, and it disappears once it
          // reports completion.
-         if ((Boolean)permissionGranted.getValue() && !(Boolean)allFilesRequested.getValue()) {
+         if ((Boolean)permissionGranted.getValue() && !(Boolean)consentDone.getValue()) {
             composer.startReplaceableGroup(740705098);
-            boolean invalid = composer.changed(allFilesRequested);
-            Object cachedAllFiles = composer.rememberedValue();
-            if (invalid || cachedAllFiles == companion.getEmpty()) {
-               final class AllFilesRequestedLambda extends Lambda implements Function0 {
-                  AllFilesRequestedLambda() {
+            boolean invalid = composer.changed(consentDone);
+            Object cachedConsentDone = composer.rememberedValue();
+            if (invalid || cachedConsentDone == companion.getEmpty()) {
+               final class ConsentDoneLambda extends Lambda implements Function0 {
+                  ConsentDoneLambda() {
                      super(0);
                   }
 
-                  public final void onAllFilesRequested() {
-                     allFilesRequested.setValue(true);
+                  public final void onConsentDone() {
+                     consentDone.setValue(true);
                   }
 
                   @Override
                   public Object invoke() {
-                     this.onAllFilesRequested();
+                     this.onConsentDone();
                      return Unit.INSTANCE;
                   }
                }
 
-               cachedAllFiles = new AllFilesRequestedLambda();
-               composer.updateRememberedValue(cachedAllFiles);
+               cachedConsentDone = new ConsentDoneLambda();
+               composer.updateRememberedValue(cachedConsentDone);
             }
 
-            Function0 onAllFiles = (Function0)cachedAllFiles;
+            Function0 onConsentDone = (Function0)cachedConsentDone;
             composer.endReplaceableGroup();
-            ConsentScreenKt.ConsentScreen(onAllFiles, composer, 0);
+            ConsentScreenKt.ConsentScreen(onConsentDone, composer, 0);
          }
 
          composer.endReplaceableGroup();
@@ -309,7 +309,7 @@ public abstract class CheckingScreenKt {
          composer.endReplaceableGroup();
          final MutableState navigatedState = (MutableState)cachedState;
          // Navigate only once after all checks have passed.
-         if ((Boolean)allFilesRequested.getValue() && !(Boolean)navigatedState.getValue()) {
+         if ((Boolean)consentDone.getValue() && !(Boolean)navigatedState.getValue()) {
             onNavigate.invoke();
             // Set right after the call so later recompositions do not navigate a second time.
             navigatedState.setValue(true);
@@ -329,13 +329,13 @@ public abstract class CheckingScreenKt {
                super(2);
             }
 
-            public final void recomposeCheckingScreen(Composer recomposer, int realIndex) {
+            public final void recomposeCheckingScreen(Composer recomposer, int ignoredChanged) {
                CheckingScreenKt.CheckingScreen(onNavigate, recomposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-               this.recomposeCheckingScreen((Composer)p1, ((Number)p2).intValue());
+            public Object invoke(Object composerArg, Object changedArg) {
+               this.recomposeCheckingScreen((Composer)composerArg, ((Number)changedArg).intValue());
                return Unit.INSTANCE;
             }
          }

@@ -80,7 +80,6 @@ public abstract class Screen {
             if (!(other instanceof CheckingScreen)) {
                 return false;
             }
-            CheckingScreen checkingScreen = (CheckingScreen)other;
             return true;
         }
 
@@ -110,7 +109,6 @@ public abstract class Screen {
             if (!(other instanceof MainScreen)) {
                 return false;
             }
-            MainScreen mainScreen = (MainScreen)other;
             return true;
         }
 
@@ -140,7 +138,6 @@ public abstract class Screen {
             if (!(other instanceof SettingsScreen)) {
                 return false;
             }
-            SettingsScreen settingsScreen = (SettingsScreen)other;
             return true;
         }
 
@@ -170,7 +167,6 @@ public abstract class Screen {
             if (!(other instanceof StatsScreen)) {
                 return false;
             }
-            StatsScreen statsScreen = (StatsScreen)other;
             return true;
         }
 

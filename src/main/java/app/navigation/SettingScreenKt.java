@@ -37,14 +37,14 @@ public abstract class SettingScreenKt {
                 }
 
                 public final void Content(Composer nextComposer, int ignoredChanged) {
-                    // The rerun always passes the original changed with bit 1 set, through updateChangedFlags.
-                    // The value given to this lambda is discarded.
+                    // The rerun always passes the original changed with bit 0 set, through
+                    // updateChangedFlags. The value given to this lambda is discarded.
                     SettingScreenKt.showSettingScreen(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object invoke(Object object, Object object2) {
-                    this.Content((Composer) object, ((Number) object2).intValue());
+                public Object invoke(Object composerArg, Object changedArg) {
+                    this.Content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -37,13 +37,13 @@ public final class SettingScreenSingletons {
 
     public static Function3 confirmDeletionPreferenceCategory = ComposableLambdaKt.composableLambdaInstance(162512039, false, ConfirmDeletionPreferenceCategoryComposable.INSTANCE);
 
-    public static Function3 spacerPreferenceCategory = ComposableLambdaKt.composableLambdaInstance(-1660675224, false, SpacerPreferenceCategoryComposable.INSTANCE);
+    public static Function3 applicationPreferenceCategory = ComposableLambdaKt.composableLambdaInstance(-1660675224, false, ApplicationPreferenceCategoryComposable.INSTANCE);
 
     public static Function3 preferenceScreen = ComposableLambdaKt.composableLambdaInstance(-455994581, false, PreferenceScreenComposable.INSTANCE);
 
-    public static Function2 settingsFooter = ComposableLambdaKt.composableLambdaInstance(-1414281189, false, SettingScreenFooterComposable.INSTANCE);
+    public static Function2 settingScreenContent = ComposableLambdaKt.composableLambdaInstance(-1414281189, false, SettingScreenContentComposable.INSTANCE);
 
-    public static Function2 dividerComposable = ComposableLambdaKt.composableLambdaInstance(-312129386, false, DividerComposable.INSTANCE);
+    public static Function2 settingScreenSurface = ComposableLambdaKt.composableLambdaInstance(-312129386, false, SettingScreenSurfaceComposable.INSTANCE);
 
     public final Function3 getNoMediaPreferenceCategory() {
         return noMediaPreferenceCategory;
@@ -53,16 +53,16 @@ public final class SettingScreenSingletons {
         return confirmDeletionPreferenceCategory;
     }
 
-    public final Function3 getSpacerPreferenceCategory() {
-        return spacerPreferenceCategory;
+    public final Function3 getApplicationPreferenceCategory() {
+        return applicationPreferenceCategory;
     }
 
     public final Function3 getPreferenceScreen() {
         return preferenceScreen;
     }
 
-    public final Function2 getSettingsFooter() {
-        return settingsFooter;
+    public final Function2 getSettingScreenContent() {
+        return settingScreenContent;
     }
 
     static final class NoMediaPreferenceCategoryComposable extends Lambda implements Function3 {
@@ -74,8 +74,8 @@ public final class SettingScreenSingletons {
 
         public final void Content(PreferenceScope preferenceScope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(preferenceScope, "$this$PreferenceCategory");
-            // Unknown scope state (bits 2–8 zero) is filled in as 4 if composer.changed(scope) is true,
-            // else 2. The skip test below relies on this.
+            // Unknown scope state (bits 1–3, mask 14, zero) is filled in as 4 if
+            // composer.changed(scope) is true, else 2. The skip test below relies on this.
             if ((changed & 14) == 0) {
                 changed |= composer.changed(preferenceScope) ? 4 : 2;
             }
@@ -102,8 +102,8 @@ public final class SettingScreenSingletons {
         }
 
         @Override // Function3
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            Content((PreferenceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -136,16 +136,16 @@ public final class SettingScreenSingletons {
         }
 
         @Override // Function3
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            Content((PreferenceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class SpacerPreferenceCategoryComposable extends Lambda implements Function3 {
-        public static final SpacerPreferenceCategoryComposable INSTANCE = new SpacerPreferenceCategoryComposable();
+    static final class ApplicationPreferenceCategoryComposable extends Lambda implements Function3 {
+        public static final ApplicationPreferenceCategoryComposable INSTANCE = new ApplicationPreferenceCategoryComposable();
 
-        SpacerPreferenceCategoryComposable() {
+        ApplicationPreferenceCategoryComposable() {
             super(3);
         }
 
@@ -170,8 +170,8 @@ public final class SettingScreenSingletons {
         }
 
         @Override // Function3
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            Content((PreferenceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -203,7 +203,7 @@ public final class SettingScreenSingletons {
                 PreferenceComposablesKt.drawPreferenceSeparator(preferenceScope, composer, changed & 14);
                 PreferenceComposablesKt.drawPreferenceCategory(preferenceScope, R.string.prefCategoryConfirmationTitle, settingScreenSingletons.getConfirmDeletionPreferenceCategory(), composer, (changed & 14) | 432);
                 PreferenceComposablesKt.drawPreferenceSeparator(preferenceScope, composer, changed & 14);
-                PreferenceComposablesKt.drawPreferenceCategory(preferenceScope, R.string.ApplicationTitle, settingScreenSingletons.getSpacerPreferenceCategory(), composer, (changed & 14) | 432);
+                PreferenceComposablesKt.drawPreferenceCategory(preferenceScope, R.string.ApplicationTitle, settingScreenSingletons.getApplicationPreferenceCategory(), composer, (changed & 14) | 432);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -211,8 +211,8 @@ public final class SettingScreenSingletons {
         }
 
         @Override // Function3
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            Content((PreferenceScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Content((PreferenceScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -220,10 +220,10 @@ public final class SettingScreenSingletons {
     /**
      * Wraps showSettingScreen as a two-argument lambda so it can be handed over as slot content.
      */
-    static final class SettingScreenFooterComposable extends Lambda implements Function2 {
-        public static final SettingScreenFooterComposable INSTANCE = new SettingScreenFooterComposable();
+    static final class SettingScreenContentComposable extends Lambda implements Function2 {
+        public static final SettingScreenContentComposable INSTANCE = new SettingScreenContentComposable();
 
-        SettingScreenFooterComposable() {
+        SettingScreenContentComposable() {
             super(2);
         }
 
@@ -244,16 +244,16 @@ public final class SettingScreenSingletons {
         }
 
         @Override // Function2
-        public Object invoke(Object obj, Object obj2) {
-            Content((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            Content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class DividerComposable extends Lambda implements Function2 {
-        public static final DividerComposable INSTANCE = new DividerComposable();
+    static final class SettingScreenSurfaceComposable extends Lambda implements Function2 {
+        public static final SettingScreenSurfaceComposable INSTANCE = new SettingScreenSurfaceComposable();
 
-        DividerComposable() {
+        SettingScreenSurfaceComposable() {
             super(2);
         }
 
@@ -264,10 +264,10 @@ public final class SettingScreenSingletons {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-312129386, changed, -1, "com.valsara.revealhidden.activity.navigation.ComposableSingletons$SettingScreenKt.lambda-6.<anonymous> (SettingScreen.kt:68)");
                 }
-                // The content passed here is settingsFooter, which renders the whole
+                // The content passed here is settingScreenContent, which renders the whole
                 // showSettingScreen. This lambda therefore draws the settings screen inside this
                 // call.
-                ComposeForwarders.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposeForwarders.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SettingScreenSingletons.INSTANCE.getSettingsFooter(), composer, 12582918, 122);
+                ComposeForwarders.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposeForwarders.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, SettingScreenSingletons.INSTANCE.getSettingScreenContent(), composer, 12582918, 122);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -275,8 +275,8 @@ public final class SettingScreenSingletons {
         }
 
         @Override // Function2
-        public Object invoke(Object obj, Object obj2) {
-            Content((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            Content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
