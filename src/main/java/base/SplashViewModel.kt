@@ -20,14 +20,14 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     fun isStorageGranted() = ContextCompat.checkSelfPermission(getApplication(),
         Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
-    fun isAllFilesGranted() = Build.VERSION.SDK_INT > 29 && Environment.isExternalStorageManager()
+    fun isAllFilesGranted() = Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && Environment.isExternalStorageManager()
 
     /** The all-files access is still to be asked for. */
     fun isAllFilesPending() = !isAllFilesAsked()
 
     fun isStorageAsked() = storageSkipped || isStorageGranted()
 
-    fun isAllFilesAsked() = allFilesSkipped || isAllFilesGranted() || Build.VERSION.SDK_INT <= 29
+    fun isAllFilesAsked() = allFilesSkipped || isAllFilesGranted() || Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q
 
     fun setStorageSkipped(skipped: Boolean) {
         storageSkipped = skipped

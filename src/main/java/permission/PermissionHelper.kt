@@ -29,17 +29,17 @@ class PermissionHelper(
      * only where the system would show a rationale first.
      */
     fun shouldAsk(rationaleOnly: Boolean): Boolean =
-        !isGranted() && Build.VERSION.SDK_INT <= 29 && (!asked || showRationale()) && (!rationaleOnly || showRationale())
+        !isGranted() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && (!asked || showRationale()) && (!rationaleOnly || showRationale())
 
     fun askAgain(onDone: () -> Unit) = ask(onDone)
 
-    private fun isGranted() = if (Build.VERSION.SDK_INT > 29) Environment.isExternalStorageManager()
+    private fun isGranted() = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) Environment.isExternalStorageManager()
         else ContextCompat.checkSelfPermission(activity, PERMISSION) == PackageManager.PERMISSION_GRANTED
 
     private fun showRationale() = activity.shouldShowRequestPermissionRationale(PERMISSION)
 
     private fun ask(onDone: () -> Unit) {
-        if (isGranted() || Build.VERSION.SDK_INT > 29) {
+        if (isGranted() || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             onDone()
             return
         }

@@ -22,7 +22,7 @@ class PermissionRequester private constructor(private val activity: ComponentAct
         // A screen resumed from the request asks no second time: the first request's action goes on.
         if (asked) return
         asked = true
-        if (Build.VERSION.SDK_INT <= 29 || Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q || Environment.isExternalStorageManager()) {
             onDone()
             return
         }

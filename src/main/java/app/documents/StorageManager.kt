@@ -20,7 +20,7 @@ class StorageManager(private val context: Context) {
             .mapNotNull { volume -> directoryOf(volume)?.let { volume to it } }
 
     private fun directoryOf(volume: StorageVolume): File? =
-        if (Build.VERSION.SDK_INT >= 30) volume.directory
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) volume.directory
         else if (volume.state == Environment.MEDIA_MOUNTED || volume.state == Environment.MEDIA_MOUNTED_READ_ONLY)
             volume.javaClass.getMethod("getPathFile").invoke(volume) as File
         else null

@@ -41,8 +41,8 @@ private fun getBasePackageName(context: Context): String {
     val versionName = pInfo.versionName!!
     // Throws on a null or one-character version name; the caller catches this and gives no store
     // link.
-    val version = versionName.substring(versionName.length - 2)
-    return if (version == "-D") {
+    val versionSuffix = versionName.substring(versionName.length - 2)
+    return if (versionSuffix == "-D") {
         context.packageName.substring(0, context.packageName.length - 6)
     } else {
         context.packageName
@@ -54,8 +54,8 @@ private fun buildStoreUri(context: Context): Uri? {
     return try {
         val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         val versionName = pInfo.versionName!!
-        val version = versionName.substring(versionName.length - 2)
-        val storeKey = when (version) {
+        val versionSuffix = versionName.substring(versionName.length - 2)
+        val storeKey = when (versionSuffix) {
             "-A" -> R.string.dialog_rate_store_amazon
             "-S" -> R.string.dialog_rate_store_samsung
             "-G", "-D" -> R.string.dialog_rate_store_google
@@ -96,11 +96,11 @@ fun ColumnScope.RateDrawerItem(
     scope: CoroutineScope = rememberCoroutineScope()
 ) {
     val context = LocalContext.current
-    var rated by remember { mutableStateOf(false) }
+    var openStoreRequested by remember { mutableStateOf(false) }
     // Keyed on the flag: once true it stays true, so later taps do not reopen the store in this
     // composition.
-    LaunchedEffect(rated) {
-        if (rated) {
+    LaunchedEffect(openStoreRequested) {
+        if (openStoreRequested) {
             openStore(context)
         }
     }
@@ -109,7 +109,7 @@ fun ColumnScope.RateDrawerItem(
         R.string.dialog_rate_drawer_item,
         R.drawable.ic_rate_drawer,
         scope,
-        { rated = true },
+        { openStoreRequested = true },
     )
 }
 
@@ -162,13 +162,13 @@ fun RateAppBarIcon() {
     val isRated by RatingStore.isRated(context).collectAsState(initial = true)
 
     if (!isRated) {
-        var rated by remember { mutableStateOf(false) }
-        LaunchedEffect(rated) {
-            if (rated) {
+        var openStoreRequested by remember { mutableStateOf(false) }
+        LaunchedEffect(openStoreRequested) {
+            if (openStoreRequested) {
                 openStore(context)
             }
         }
-        IconButton(onClick = { rated = true }) {
+        IconButton(onClick = { openStoreRequested = true }) {
             Text(
                 text = stringResource(R.string.dialog_rate_appbaritem),
                 maxLines = 1,

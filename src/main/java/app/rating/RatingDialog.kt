@@ -11,14 +11,14 @@ import app.soldenor.SoldeNorDialog
 object RatingDialog {
     /** [onAction] gets the button pressed: 1 for OK, 2 for Cancel. */
     @Composable
-    fun show(show: Boolean, onAction: (Int) -> Unit, titleRes: Int, titleResId: Int, messageResId: Int) {
+    fun show(show: Boolean, onAction: (Int) -> Unit, titleRes: Int, headingResId: Int, messageResId: Int) {
         SoldeNorDialog(
             show = show,
             onDismissRequest = onAction,
             title = titleRes,
             first = SmartButton(R.string.ok),
             second = SmartButton(R.string.cancel)) {
-            Text(stringResource(titleResId))
+            Text(stringResource(headingResId))
             Text(stringResource(messageResId))
         }
     }

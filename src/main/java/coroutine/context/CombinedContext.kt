@@ -1,17 +1,17 @@
 package coroutine.context
 
-import coroutine.context.Context2.Element
+import coroutine.context.CoroutineContext.Element
 import java.io.Serializable
 
 /**
  * Binary tree (left-leaning, like a list) of context elements.
- * It is the implementation of the immutable [Context2]
+ * It is the implementation of the immutable [CoroutineContext]
  * set that is built by using `+` on the context elements and immutable sets.
  */
 public class CombinedContext(
-    private val left: Context2,
+    private val left: CoroutineContext,
     private val element: Element,
-) : Context2, Serializable {
+) : CoroutineContext, Serializable {
 
     /**
      * True only when this context holds the very element stored under that key, not just another
@@ -49,7 +49,7 @@ public class CombinedContext(
         }
     }
 
-    public override fun plus(context: Context2): Context2 = super.plus(context)
+    public override fun plus(context: CoroutineContext): CoroutineContext = super.plus(context)
 
     /**
      * Order-insensitive: same count and every element of this also present in other, so [A, B]
@@ -58,7 +58,7 @@ public class CombinedContext(
     public override fun equals(other: Any?): Boolean =
         this === other || other is CombinedContext && other.size() == size() && other.containsAll(this)
 
-    public override operator fun <E : Element> get(key: Context2.Key): E? {
+    public override operator fun <E : Element> get(key: CoroutineContext.Key): E? {
         var cur = this
         while (true) {
             // Checks the most recently added element first, then moves left.
@@ -74,7 +74,7 @@ public class CombinedContext(
      */
     public override fun hashCode(): Int = left.hashCode() + element.hashCode()
 
-    public override fun minusKey(key: Context2.Key): Context2 {
+    public override fun minusKey(key: CoroutineContext.Key): CoroutineContext {
         // A key appears at most once, so dropping this element leaves left unchanged.
         element[key]?.let { return left }
         val newLeft = left.minusKey(key)

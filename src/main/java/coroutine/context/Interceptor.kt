@@ -2,9 +2,9 @@ package coroutine.context
 
 import kotlin.coroutines.Continuation
 
-public interface Interceptor : Context2.Element {
+public interface Interceptor : CoroutineContext.Element {
 
-    public companion object Key : Context2.Key
+    public companion object Key : CoroutineContext.Key
 
     public fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T>
 
@@ -14,7 +14,7 @@ public interface Interceptor : Context2.Element {
      * A ContextKeyBase key matches only if it is a sub-key of Interceptor.Key and tryCast accepts
      * this element. Otherwise only the Interceptor companion key matches.
      */
-    public override operator fun <E : Context2.Element> get(key: Context2.Key): E? =
+    public override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key): E? =
         @Suppress("UNCHECKED_CAST")
         if (key is ContextKeyBase) {
             if (key.isSubKeyOf(this.key)) {
@@ -28,7 +28,7 @@ public interface Interceptor : Context2.Element {
     /**
      * Same matching rule as get, so this element is removed exactly when get would return it.
      */
-    public override fun minusKey(key: Context2.Key): Context2 =
+    public override fun minusKey(key: CoroutineContext.Key): CoroutineContext =
         if (key is ContextKeyBase) {
             if (key.isSubKeyOf(this.key)) {
                 if (key.tryCast(this) != null) EmptyContext else this

@@ -206,11 +206,11 @@ fun GDPRDrawerItem(
     }
 
     // Starts as false, so the item stays hidden until the flow emits that ads are enabled.
-    val state = melriVelHelper(context).adsEnabledFlow().collectAsState(false)
+    val adsEnabledState = melriVelHelper(context).adsEnabledFlow().collectAsState(false)
 
     // Shown only when consent can be requested and ads are enabled, since changing consent matters
     // only then.
-    if (consentGiven.value && state.value) {
+    if (consentGiven.value && adsEnabledState.value) {
         AppDrawerItem(
             drawerState,
             R.string.gdpr_consent,

@@ -1,5 +1,6 @@
 package com.valsara.revealhidden.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -51,7 +52,7 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
 
     private fun checkApiLevel() {
         // require throws IllegalArgumentException when SDK_INT is 29 or lower.
-        require(Build.VERSION.SDK_INT > 29) { "BUG: Should not went here!" }
+        require(Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) { "BUG: Should not went here!" }
     }
 
     private fun requestStartPermission() {
@@ -79,7 +80,7 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
     private fun checkStoragePermissionU() {
         // Either condition skips the storage dialog: a pending all-files request on API 30+, or at
         // most one storage volume. The chain is then rechecked.
-        if (permissionModel.isAllFilesPending() && (Build.VERSION.SDK_INT > 29)) {
+        if (permissionModel.isAllFilesPending() && (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q)) {
             permissionModel.setStorageSkipped(true)
             checkPermissions()
         } else if (storageManagerOf(this).volumeCount() <= 1) {
@@ -166,7 +167,7 @@ class SplashActivity : AppCompatActivity(), StoragePermissionDialog.Listener {
 
     override fun onPermissionResult(requestCode: Int, resultCode: Int) {
         if (requestCode == REQUEST_STORAGE_PERMISSIONST_U) {
-            if (resultCode == 1) {
+            if (resultCode == Activity.RESULT_FIRST_USER) {
                 permissionModel.setStorageSkipped(true)
                 // INVISIBLE keeps the panel's layout space, unlike the GONE set after a granted
                 // dialog.

@@ -1,7 +1,7 @@
 package coroutine.context
 
-public interface Context2 {
-    public operator fun plus(context: Context2): Context2 =
+public interface CoroutineContext {
+    public operator fun plus(context: CoroutineContext): CoroutineContext =
         if (context === EmptyContext) this else
             context.fold(this) { acc, element ->
                 val removed = acc.minusKey(element.key)
@@ -25,10 +25,10 @@ public interface Context2 {
             }
 
     public operator fun <E : Element> get(key: Key): E?
-    public fun minusKey(key: Key): Context2
+    public fun minusKey(key: Key): CoroutineContext
     public fun <R> fold(initial: R, operation: (R, Element) -> R): R
 
-    public interface Element : Context2 {
+    public interface Element : CoroutineContext {
 
         public val key: Key
 
@@ -36,7 +36,7 @@ public interface Context2 {
             @Suppress("UNCHECKED_CAST")
             if (this.key == key) this as E else null
 
-        override fun minusKey(key: Key): Context2 = if (this.key == key) EmptyContext else this
+        override fun minusKey(key: Key): CoroutineContext = if (this.key == key) EmptyContext else this
 
         override fun <R> fold(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
