@@ -103,7 +103,7 @@ fun HiddenFileList(fileList: FilteredView) {
 
 @Composable
 private fun BoxScope.NoFiles(state: MediaStateSource) {
-    val count by state.countFlow.collectAsState()
+    val count by state.totalCount.collectAsState()
     if (count == 0) {
         Column(Modifier.Companion.align(Alignment.Companion.Center)) {
             Text(

@@ -16,9 +16,4 @@ public interface MediaStateSource {
     StateFlow<Long> getSelectedSize();
 
     StateFlow<Long> getVersionFlow();
-
-    // The list screen reads the count under this name.
-    default StateFlow<Integer> getCountFlow() {
-        return getTotalCount();
-    }
 }
